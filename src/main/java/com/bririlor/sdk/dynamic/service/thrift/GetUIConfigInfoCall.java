@@ -1,0 +1,44 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class GetUIConfigInfoCall extends TAsyncMethodCall {
+	private UIConfigRequest request;
+
+	public GetUIConfigInfoCall(UIConfigRequest request, AsyncMethodCallback resultHandler,
+			TAsyncClient client, TProtocolFactory protocolFactory,
+			TNonblockingTransport transport) {
+		super(client, protocolFactory, transport, resultHandler, false);
+		this.request = request;
+	}
+
+	public UIConfigResponse receiveResult()
+			throws TApplicationException {
+		if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
+			throw new IllegalStateException("Method call not finished!");
+		}
+		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+		TProtocol protocol = client.getProtocolFactory().getProtocol(memoryTransport);
+		return new ProductDynamicServiceClient(protocol).recvGetUIConfigInfo();
+	}
+
+	@Override
+	public void write_args(final TProtocol protocol) throws TException {
+		protocol.writeMessageBegin(new TMessage("GetUIConfigInfo",
+				TMessageType.CALL, 0));
+		GetUIConfigInfoArgs args = new GetUIConfigInfoArgs();
+		args.setRequest(request);
+		args.write(protocol);
+		protocol.writeMessageEnd();
+	}
+}

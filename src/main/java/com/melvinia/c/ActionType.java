@@ -1,0 +1,9 @@
+package com.melvinia.c;
+
+public enum ActionType {
+	REQUEST_SET_LIVE_WALLPAPER,
+	CONFIG_PARAMETERS,
+	CHOOSE_LOCAL_PHOTO,
+	TAKE_PHOTO,
+	CROP_IMAGE
+}

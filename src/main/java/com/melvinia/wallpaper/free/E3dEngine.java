@@ -1,0 +1,258 @@
+package com.melvinia.wallpaper.free;
+
+import android.service.wallpaper.WallpaperService;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import com.melvinia.c.GlobalConfig;
+import com.melvinia.c.SceneConfigLoader;
+import com.melvinia.core.GLSurfaceView;
+import com.melvinia.core.JellyFishRenderer;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+
+public abstract class E3dEngine extends WallpaperService.Engine {
+	protected WallpaperService wallpaperService;
+	protected int engineId = 0;
+	byte flags = 0;
+	long lastEventTime = 0;
+	long lastDrawTime = 0;
+	float offsetX;
+	float offsetY;
+	boolean visible = false;
+	protected GLSurfaceView glView = null;
+	protected JellyFishRenderer renderer = null;
+	private Object surfaceLock = new Object();
+
+	
+	public E3dEngine(WallpaperService paramWallpaperService)
+	 {
+		paramWallpaperService.super();
+		this.wallpaperService = paramWallpaperService;
+	}
+	
+    /**
+     * get the GLSurfaceView object.
+     * 
+     * @return the GLSurfaceView object.
+     */
+    public GLSurfaceView getGlView() {
+        return glView;
+    }
+    
+    /**
+     * get the JellyFishRenderer object.
+     * 
+     * @return the JellyFishRenderer object.
+     */
+    public JellyFishRenderer getRenderer() {
+        return renderer;
+    }
+
+    protected abstract JellyFishRenderer createJellyFishRenderer();
+    
+    protected void loadSettings() {
+        renderer.mSettingItem = SceneConfigLoader.readTopSettingFromCache(wallpaperService.getApplicationContext(), SceneConfigLoader.CONFIG_NAME);
+        if (renderer.mSettingItem == null) {
+            if (GlobalConfig.DEBUG_ENABLED) {
+                Log.i(GlobalConfig.LOG_TAG, "E3dEngine onSurfaceCreated cache is null");
+            }
+            renderer.mSettingItem = SceneConfigLoader.readTopSettingFromAssets(wallpaperService.getApplicationContext(),
+                    SceneConfigLoader.CONFIG_NAME);
+        } else {
+            if (GlobalConfig.DEBUG_ENABLED) {
+                Log.i(GlobalConfig.LOG_TAG, "E3dEngine onSurfaceCreated cache has something");
+            }
+        }
+    }
+    
+    public void pauseRender() {
+        if (null != glView) {
+            glView.onPause();
+        }
+    }
+    
+    @Override
+    public void onCreate(SurfaceHolder paramSurfaceHolder) {
+        super.onCreate(paramSurfaceHolder);
+        if (GlobalConfig.DEBUG_ENABLED) {
+            Log.d("E3dEngine", "E3dEngine " + engineId + " onCreate()" + engineId);
+            Log.d("E3dEngine", "E3dEngine " + engineId + " " + paramSurfaceHolder.toString());
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " onCreate() " + engineId);
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " " + paramSurfaceHolder.toString());
+        }
+    }
+    
+    public void onDestroy() {
+
+        super.onDestroy();
+        
+        synchronized (E3dWallpaperService.engines) {
+            if (GlobalConfig.DEBUG_ENABLED) {
+                Log.d("E3dEngine", "E3dEngine:onDestroy: remove E3dEngine " + engineId);    
+                Log.d("E3dWallpaperService", "E3dEngine:onDestroy: remove E3dEngine " + engineId);      
+            }
+       
+            for (Iterator<WeakReference> localIterator = E3dWallpaperService.engines.iterator(); localIterator
+                    .hasNext();) {
+                if (((WeakReference) localIterator.next()).get() == this) {
+                    localIterator.remove();
+                    break;
+                }
+            }
+        }
+
+        if (null != glView) {
+            glView.destroy();
+        }
+
+        if (GlobalConfig.DEBUG_ENABLED) {
+            Log.d("E3dEngine", "E3dEngine " + engineId + " onDestroy() " + engineId);
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " onDestroy() " + engineId);
+        }
+    }
+    
+    @Override
+    public void onOffsetsChanged(float xOffset, float yOffset,
+            float xOffsetStep, float yOffsetStep, int xPixels, int yPixels) {
+        if (GlobalConfig.DEBUG_ENABLED) {
+            Log.d("offset", "E3dEngine " + engineId + " onOffsetsChanged() "
+                    + xOffset + ", " + yOffset + ", " + xOffsetStep + ", "
+                    + yOffsetStep + ", " + xPixels + ", " + yPixels);
+        }
+        if (renderer != null) {
+            glView.queueEvent(new OffsetsChangedTask(this, xOffset, yOffset,
+                    xOffsetStep, yOffsetStep, xPixels, yPixels));
+        }
+    }
+    
+    @Override	
+    public void onSurfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2, int paramInt3)
+    {
+		if (GlobalConfig.DEBUG_ENABLED)
+		{
+			Log.d("E3dEngine", "E3dEngine " + this.engineId + " onSurfaceChanged() " + this.engineId);    
+			Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onSurfaceChanged() " + this.engineId);
+		}
+
+        synchronized (surfaceLock) {
+            if (glView != null) {
+                glView.surfaceChanged(paramSurfaceHolder, paramInt1, paramInt2, paramInt3);
+            }
+        }
+	}
+
+    @Override
+    public void onSurfaceCreated(SurfaceHolder paramSurfaceHolder) {
+        if (GlobalConfig.DEBUG_ENABLED) {
+            Log.d("E3dEngine",
+                    "E3dEngine " + this.engineId + " onSurfaceCreated()"
+                            + this.engineId);
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onSurfaceCreated() " + this.engineId);
+        }
+        
+        synchronized (surfaceLock) {
+            // initiate GLSurfaceView
+            glView = new GLSurfaceView(paramSurfaceHolder);
+            if (glView != null) {            
+                glView.setEGLContextClientVersion(2);
+            }
+    
+            // initiate Renderer
+            renderer = createJellyFishRenderer();
+            
+            if (renderer != null) {
+                loadSettings();
+            }
+    
+            if (glView != null) {
+                glView.setRenderer(renderer);
+                glView.setRenderMode(1);
+                glView.surfaceCreated(paramSurfaceHolder);
+            }
+        }
+      
+    }
+
+    @Override
+    public void onSurfaceDestroyed(SurfaceHolder paramSurfaceHolder) {
+        if (GlobalConfig.DEBUG_ENABLED) {
+            Log.d("E3dEngine", "E3dEngine " + this.engineId + " onSurfaceDestroyed()" + this.engineId);
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onSurfaceDestroyed() " + this.engineId);
+        }
+
+        synchronized (surfaceLock) {
+            if (glView != null) {
+                glView.surfaceDestroyed(paramSurfaceHolder);
+            }
+        }
+    }
+    
+    @Override
+    public void onTouchEvent(final MotionEvent event) {
+        final int action = event.getAction() & MotionEvent.ACTION_MASK;    
+        final int actionIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        final int pointerId = event.getPointerId(actionIndex);
+        switch (action) {
+        case MotionEvent.ACTION_DOWN:        
+        case MotionEvent.ACTION_POINTER_DOWN:
+            final float xTouch = event.getX(actionIndex); 
+            final float yTouch = event.getY(actionIndex); 
+            
+            if (renderer != null) {
+                glView.queueEvent(new TouchDownTask(this, action, pointerId, xTouch, yTouch));
+            }
+            break;
+            
+        case MotionEvent.ACTION_UP:          
+        case MotionEvent.ACTION_POINTER_UP:
+        case MotionEvent.ACTION_CANCEL:
+        case MotionEvent.ACTION_OUTSIDE:
+            final float xUpTouch = event.getX(actionIndex); 
+            final float yUpTouch = event.getY(actionIndex); 
+            
+            if (renderer != null) {
+                glView.queueEvent(new TouchUpTask(this, action, pointerId, xUpTouch, yUpTouch));
+            }
+            break;
+            
+        case MotionEvent.ACTION_MOVE:
+            final int pointerCount = event.getPointerCount();
+            for (int index = 0; index < pointerCount; index++) {
+                // Forward every pointer's current position with its pointer id
+                final int idx = event.getPointerId(index);
+                final float x = event.getX(index);
+                final float y = event.getY(index);                
+                
+                if (renderer != null) {
+                    glView.queueEvent(new TouchMoveTask(this, action, idx, x, y));
+                }
+            }
+            break;
+            
+        default:
+            break;
+        }
+        
+        super.onTouchEvent(event);
+    }
+    
+    public void onVisibilityChanged(boolean paramBoolean) {
+
+		if (GlobalConfig.DEBUG_ENABLED)     {
+			Log.d("E3dEngine", "E3dEngine " + this.engineId + " onVisibilityChanged() visible " + paramBoolean + " id " + this.engineId);     
+			Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onVisibilityChanged() visible " + paramBoolean + " id " + this.engineId);
+		}
+		
+        super.onVisibilityChanged(paramBoolean);
+        
+        synchronized (surfaceLock) {
+            if (glView != null) {
+                glView.onVisibilityChanged(paramBoolean);
+            } 
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.xw.wallpaper.free;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.xw.datadroid.XWApplication;
+import com.xw.utils.ApkUtils;
+import com.xw.utils.Prefs;
+
+import java.io.File;
+
+final class FileCleanupHandler extends Handler {
+
+    @Override
+    public void handleMessage(Message msg) {
+        String msgStr = (String) msg.obj;
+
+        if (msg.what != 0) {
+            if (msg.what == 2) {
+                File file = new File(msgStr);
+                file.delete();
+
+            } else if (msgStr != null && XWApplication.getInstance() != null) {
+                // 删除安装包
+                ApkUtils.deleteApk(XWApplication.getInstance(), msgStr);
+            }
+            if (XWApplication.getInstance() != null) {
+                Prefs.putLong(XWApplication.getInstance(), msgStr, -1L);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.xw.wallpaper.free;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.xw.utils.ApkUtils;
+import com.xw.utils.Prefs;
+
+class MainMessageHandler extends Handler {
+
+        final E3dMainActivity activity;
+
+        MainMessageHandler(E3dMainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 1) {
+                String msgStr = (String) msg.obj;
+                if (msgStr != null) {
+                    // 删除安装包
+                    ApkUtils.deleteApk(activity.context, msgStr);
+                    Prefs.putLong(activity.context, msgStr, -1L);
+                }
+            }
+        }
+
+    }
