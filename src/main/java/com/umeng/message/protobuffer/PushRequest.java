@@ -51,14 +51,14 @@ public final class PushRequest extends GeneratedMessage
         DEFAULT_INSTANCE.initFields();
     }
 
-    private PushRequest(GeneratedMessage.Builder builder) {
+    PushRequest(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PushRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PushRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         super();
         this.memoizedIsInitialized = -1;
@@ -87,11 +87,11 @@ public final class PushRequest extends GeneratedMessage
                         break;
                     case 24:
                         this.bitField0 = (0x4 | this.bitField0);
-                        this.serialNo = input.g();
+                        this.serialNo = input.readInt32();
                         break;
                     case 32:
                         this.bitField0 = (0x8 | this.bitField0);
-                        this.timestamp = input.g();
+                        this.timestamp = input.readInt32();
                         break;
                     case 42:
                         this.bitField0 = (0x10 | this.bitField0);
@@ -217,6 +217,11 @@ public final class PushRequest extends GeneratedMessage
         return new PushRequestBuilder(parent);
     }
 
+    // GeneratedMessage.BuilderParent is protected: only a message can name it for its builder
+    static GeneratedMessage.BuilderParent builderParent(Object parent) {
+        return (GeneratedMessage.BuilderParent) parent;
+    }
+
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PushMessage.pushRequestFieldAccessorTable.ensureFieldAccessorsInitialized(PushRequest.class, PushRequestBuilder.class);
@@ -327,11 +332,11 @@ public final class PushRequest extends GeneratedMessage
         }
 
         if ((this.bitField0 & 0x4) == 4) {
-            size += CodedOutputStream.g(3, this.serialNo);
+            size += CodedOutputStream.computeInt32Size(3, this.serialNo);
         }
 
         if ((this.bitField0 & 0x8) == 8) {
-            size += CodedOutputStream.g(4, this.timestamp);
+            size += CodedOutputStream.computeInt32Size(4, this.timestamp);
         }
 
         if ((this.bitField0 & 0x10) == 16) {
@@ -491,11 +496,11 @@ public final class PushRequest extends GeneratedMessage
         }
 
         if ((this.bitField0 & 0x4) == 4) {
-            output.a(3, this.serialNo);
+            output.writeInt32(3, this.serialNo);
         }
 
         if ((this.bitField0 & 0x8) == 8) {
-            output.a(4, this.timestamp);
+            output.writeInt32(4, this.timestamp);
         }
 
         if ((this.bitField0 & 0x10) == 16) {
