@@ -12,9 +12,9 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetPushMethodInfoAsyncCall extends TAsyncMethodCall {
-    private ProductRequest request;
+    private CommonRequest request;
 
-    public GetPushMethodInfoAsyncCall(ProductRequest request, AsyncMethodCallback resultHandler, TAsyncClient client,
+    public GetPushMethodInfoAsyncCall(CommonRequest request, AsyncMethodCallback resultHandler, TAsyncClient client,
             TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.request = request;
@@ -29,7 +29,7 @@ public class GetPushMethodInfoAsyncCall extends TAsyncMethodCall {
         prot.writeMessageEnd();
     }
 
-    public PushMethodInfo getResult() throws TException {
+    public PushMethodInfoResponse getResult() throws TException {
         if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -1,6 +1,5 @@
 package com.bririlor.sdk.dynamic.service.thrift;
 
-import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.async.TAsyncClient;
@@ -13,22 +12,22 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetUIConfigInfoV2Call extends TAsyncMethodCall {
-	private UIConfigRequest request;
+	private UIConfigInfoRequest request;
 
-	public GetUIConfigInfoV2Call(UIConfigRequest request, AsyncMethodCallback resultHandler,
+	public GetUIConfigInfoV2Call(UIConfigInfoRequest request, AsyncMethodCallback resultHandler,
 			TAsyncClient client, TProtocolFactory protocolFactory,
 			TNonblockingTransport transport) {
 		super(client, protocolFactory, transport, resultHandler, false);
 		this.request = request;
 	}
 
-	public UIConfigResponse receiveResult() throws TApplicationException {
+	public UIConfigInfoResponse receiveResult() throws TException {
 		if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
 		TProtocol protocol = client.getProtocolFactory().getProtocol(memoryTransport);
-		return new ProductDynamicServiceClient(protocol).recvGetUIConfigInfoV2();
+		return new ProductDynamicServiceClient(protocol).recv_GetUIConfigInfoV2();
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.bririlor.sdk.dynamic.service.thrift;
 
-import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.async.TAsyncClient;
@@ -23,7 +22,7 @@ public class LogoXiangClickRecordCall extends TAsyncMethodCall {
 	}
 
 	public LogoXiangClickRecordResponse receiveResult()
-			throws TApplicationException {
+			throws TException {
 		if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
@@ -32,7 +31,7 @@ public class LogoXiangClickRecordCall extends TAsyncMethodCall {
 		TProtocol protocol = client.getProtocolFactory().getProtocol(
 				memoryTransport);
 		return new ProductDynamicServiceClient(protocol)
-				.recvLogoXiangClickRecord();
+				.recv_LogoXiangClickRecord();
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public BannerList GetBannerList(BannerListRequest request) throws TException {
+    public BannerListResponse GetBannerList(BannerListRequest request) throws TException {
         this.send_GetBannerList(request);
         return recv_GetBannerList();
     }
@@ -26,7 +26,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetBannerList", args);
     }
 
-    public BannerList recv_GetBannerList() throws TException {
+    public BannerListResponse recv_GetBannerList() throws TException {
         GetBannerListResult result = new GetBannerListResult();
         receiveBase(result, "GetBannerList");
         if (result.isSetSuccess()) {
@@ -36,18 +36,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public UIConfigInfo GetUIConfigInfo(UIConfigRequest request) throws TException {
+    public UIConfigInfoResponse GetUIConfigInfo(UIConfigInfoRequest request) throws TException {
         this.send_GetUIConfigInfo(request);
         return recv_GetUIConfigInfo();
     }
 
-    public void send_GetUIConfigInfo(UIConfigRequest request) throws TException {
+    public void send_GetUIConfigInfo(UIConfigInfoRequest request) throws TException {
         GetUIConfigInfoArgs args = new GetUIConfigInfoArgs();
         args.setRequest(request);
         sendBase("GetUIConfigInfo", args);
     }
 
-    public UIConfigInfo recv_GetUIConfigInfo() throws TException {
+    public UIConfigInfoResponse recv_GetUIConfigInfo() throws TException {
         GetUIConfigInfoResult result = new GetUIConfigInfoResult();
         receiveBase(result, "GetUIConfigInfo");
         if (result.isSetSuccess()) {
@@ -57,18 +57,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public OperationResult AddUserLocationInfo(UserLocation request) throws TException {
+    public AddUserInfoResponse AddUserLocationInfo(AddUserLocationInfoRequest request) throws TException {
         this.send_AddUserLocationInfo(request);
         return recv_AddUserLocationInfo();
     }
 
-    public void send_AddUserLocationInfo(UserLocation request) throws TException {
+    public void send_AddUserLocationInfo(AddUserLocationInfoRequest request) throws TException {
         AddUserLocationInfoArgs args = new AddUserLocationInfoArgs();
         args.setRequest(request);
         sendBase("AddUserLocationInfo", args);
     }
 
-    public OperationResult recv_AddUserLocationInfo() throws TException {
+    public AddUserInfoResponse recv_AddUserLocationInfo() throws TException {
         AddUserLocationInfoResult result = new AddUserLocationInfoResult();
         receiveBase(result, "AddUserLocationInfo");
         if (result.isSetSuccess()) {
@@ -79,18 +79,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public OperationResult AddUserOperationInfo(UserOperation request) throws TException {
+    public AddUserInfoResponse AddUserOperationInfo(AddUserOperationInfoRequest request) throws TException {
         this.send_AddUserOperationInfo(request);
         return recv_AddUserOperationInfo();
     }
 
-    public void send_AddUserOperationInfo(UserOperation request) throws TException {
+    public void send_AddUserOperationInfo(AddUserOperationInfoRequest request) throws TException {
         AddUserOperationInfoArgs args = new AddUserOperationInfoArgs();
         args.setRequest(request);
         sendBase("AddUserOperationInfo", args);
     }
 
-    public OperationResult recv_AddUserOperationInfo() throws TException {
+    public AddUserInfoResponse recv_AddUserOperationInfo() throws TException {
         AddUserOperationInfoResult result = new AddUserOperationInfoResult();
         receiveBase(result, "AddUserOperationInfo");
         if (result.isSetSuccess()) {
@@ -101,7 +101,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PackagesByDesigner GetPackagesByDesigner(PackagesByDesignerRequest request) throws TException {
+    public PackagesByDesignerResponse GetPackagesByDesigner(PackagesByDesignerRequest request) throws TException {
         this.send_GetPackagesByDesigner(request);
         return recv_GetPackagesByDesigner();
     }
@@ -112,7 +112,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetPackagesByDesigner", args);
     }
 
-    public PackagesByDesigner recv_GetPackagesByDesigner() throws TException {
+    public PackagesByDesignerResponse recv_GetPackagesByDesigner() throws TException {
         GetPackagesByDesignerResult result = new GetPackagesByDesignerResult();
         receiveBase(result, "GetPackagesByDesigner");
         if (result.isSetSuccess()) {
@@ -123,18 +123,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PromoteList GetCommentPopupPromoteInfo(CommentPopupPromoteRequest request) throws TException {
+    public PromoteInfoResponse GetCommentPopupPromoteInfo(CommentPopupPromoteInfoRequest request) throws TException {
         this.send_GetCommentPopupPromoteInfo(request);
         return recv_GetCommentPopupPromoteInfo();
     }
 
-    public void send_GetCommentPopupPromoteInfo(CommentPopupPromoteRequest request) throws TException {
+    public void send_GetCommentPopupPromoteInfo(CommentPopupPromoteInfoRequest request) throws TException {
         GetCommentPopupPromoteInfoArgs args = new GetCommentPopupPromoteInfoArgs();
         args.setRequest(request);
         sendBase("GetCommentPopupPromoteInfo", args);
     }
 
-    public PromoteList recv_GetCommentPopupPromoteInfo() throws TException {
+    public PromoteInfoResponse recv_GetCommentPopupPromoteInfo() throws TException {
         GetCommentPopupPromoteInfoResult result = new GetCommentPopupPromoteInfoResult();
         receiveBase(result, "GetCommentPopupPromoteInfo");
         if (result.isSetSuccess()) {
@@ -145,7 +145,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public DesignerMessages GetDesignerMessages(DesignerMessagesRequest request) throws TException {
+    public DesignerMessagesResponse GetDesignerMessages(DesignerMessagesRequest request) throws TException {
         this.send_GetDesignerMessages(request);
         return recv_GetDesignerMessages();
     }
@@ -156,7 +156,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetDesignerMessages", args);
     }
 
-    public DesignerMessages recv_GetDesignerMessages() throws TException {
+    public DesignerMessagesResponse recv_GetDesignerMessages() throws TException {
         GetDesignerMessagesResult result = new GetDesignerMessagesResult();
         receiveBase(result, "GetDesignerMessages");
         if (result.isSetSuccess()) {
@@ -167,18 +167,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PromoteList GetFloatPromoteInfo(FloatPromoteRequest request) throws TException {
+    public PromoteInfoResponse GetFloatPromoteInfo(FloatPromoteInfoRequest request) throws TException {
         this.send_GetFloatPromoteInfo(request);
         return recv_GetFloatPromoteInfo();
     }
 
-    public void send_GetFloatPromoteInfo(FloatPromoteRequest request) throws TException {
+    public void send_GetFloatPromoteInfo(FloatPromoteInfoRequest request) throws TException {
         GetFloatPromoteInfoArgs args = new GetFloatPromoteInfoArgs();
         args.setRequest(request);
         sendBase("GetFloatPromoteInfo", args);
     }
 
-    public PromoteList recv_GetFloatPromoteInfo() throws TException {
+    public PromoteInfoResponse recv_GetFloatPromoteInfo() throws TException {
         GetFloatPromoteInfoResult result = new GetFloatPromoteInfoResult();
         receiveBase(result, "GetFloatPromoteInfo");
         if (result.isSetSuccess()) {
@@ -189,7 +189,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public LatestProductList GetLatestProductList(LatestProductListRequest request) throws TException {
+    public LatestProductListResponse GetLatestProductList(LatestProductListRequest request) throws TException {
         this.send_GetLatestProductList(request);
         return recv_GetLatestProductList();
     }
@@ -200,7 +200,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetLatestProductList", args);
     }
 
-    public LatestProductList recv_GetLatestProductList() throws TException {
+    public LatestProductListResponse recv_GetLatestProductList() throws TException {
         GetLatestProductListResult result = new GetLatestProductListResult();
         receiveBase(result, "GetLatestProductList");
         if (result.isSetSuccess()) {
@@ -211,7 +211,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendList GetRecommendListInfo(RecommendListInfoRequest request) throws TException {
+    public RecommendListResponse GetRecommendListInfo(RecommendListInfoRequest request) throws TException {
         this.send_GetRecommendListInfo(request);
         return recv_GetRecommendListInfo();
     }
@@ -222,7 +222,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetRecommendListInfo", args);
     }
 
-    public RecommendList recv_GetRecommendListInfo() throws TException {
+    public RecommendListResponse recv_GetRecommendListInfo() throws TException {
         GetRecommendListInfoResult result = new GetRecommendListInfoResult();
         receiveBase(result, "GetRecommendListInfo");
         if (result.isSetSuccess()) {
@@ -233,19 +233,19 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendProductDetailInfo GetRecommendProductDetailInfo(RecommendProductDetailRequest request)
+    public RecommendProductDetailInfoResponse GetRecommendProductDetailInfo(RecommendProductDetailInfoRequest request)
             throws TException {
         this.send_GetRecommendProductDetailInfo(request);
         return recv_GetRecommendProductDetailInfo();
     }
 
-    public void send_GetRecommendProductDetailInfo(RecommendProductDetailRequest request) throws TException {
+    public void send_GetRecommendProductDetailInfo(RecommendProductDetailInfoRequest request) throws TException {
         GetRecommendProductDetailInfoArgs args = new GetRecommendProductDetailInfoArgs();
         args.setRequest(request);
         sendBase("GetRecommendProductDetailInfo", args);
     }
 
-    public RecommendProductDetailInfo recv_GetRecommendProductDetailInfo() throws TException {
+    public RecommendProductDetailInfoResponse recv_GetRecommendProductDetailInfo() throws TException {
         GetRecommendProductDetailInfoResult result = new GetRecommendProductDetailInfoResult();
         receiveBase(result, "GetRecommendProductDetailInfo");
         if (result.isSetSuccess()) {
@@ -256,19 +256,19 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendProductListInfo GetRecommendProductListInfo(RecommendProductListRequest request)
+    public RecommendProductListInfoResponse GetRecommendProductListInfo(RecommendProductListInfoRequest request)
             throws TException {
         this.send_GetRecommendProductListInfo(request);
         return recv_GetRecommendProductListInfo();
     }
 
-    public void send_GetRecommendProductListInfo(RecommendProductListRequest request) throws TException {
+    public void send_GetRecommendProductListInfo(RecommendProductListInfoRequest request) throws TException {
         GetRecommendProductListInfoArgs args = new GetRecommendProductListInfoArgs();
         args.setRequest(request);
         sendBase("GetRecommendProductListInfo", args);
     }
 
-    public RecommendProductListInfo recv_GetRecommendProductListInfo() throws TException {
+    public RecommendProductListInfoResponse recv_GetRecommendProductListInfo() throws TException {
         GetRecommendProductListInfoResult result = new GetRecommendProductListInfoResult();
         receiveBase(result, "GetRecommendProductListInfo");
         if (result.isSetSuccess()) {
@@ -279,18 +279,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ProductCommentInfo GetProductCommentInfo(ProductCommentRequest request) throws TException {
+    public ProductCommentInfoResponse GetProductCommentInfo(ProductCommentInfoRequest request) throws TException {
         this.send_GetProductCommentInfo(request);
         return recv_GetProductCommentInfo();
     }
 
-    public void send_GetProductCommentInfo(ProductCommentRequest request) throws TException {
+    public void send_GetProductCommentInfo(ProductCommentInfoRequest request) throws TException {
         GetProductCommentInfoArgs args = new GetProductCommentInfoArgs();
         args.setRequest(request);
         sendBase("GetProductCommentInfo", args);
     }
 
-    public ProductCommentInfo recv_GetProductCommentInfo() throws TException {
+    public ProductCommentInfoResponse recv_GetProductCommentInfo() throws TException {
         GetProductCommentInfoResult result = new GetProductCommentInfoResult();
         receiveBase(result, "GetProductCommentInfo");
         if (result.isSetSuccess()) {
@@ -301,7 +301,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ProductLatestVersion GetProductLatestVersionById(ProductLatestVersionByIdRequest request)
+    public ProductLatestVersionResponse GetProductLatestVersionById(ProductLatestVersionByIdRequest request)
             throws TException {
         this.send_GetProductLatestVersionById(request);
         return recv_GetProductLatestVersionById();
@@ -313,7 +313,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetProductLatestVersionById", args);
     }
 
-    public ProductLatestVersion recv_GetProductLatestVersionById() throws TException {
+    public ProductLatestVersionResponse recv_GetProductLatestVersionById() throws TException {
         GetProductLatestVersionByIdResult result = new GetProductLatestVersionByIdResult();
         receiveBase(result, "GetProductLatestVersionById");
         if (result.isSetSuccess()) {
@@ -324,7 +324,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ProductLatestVersion GetProductLatestVersionByPackage(ProductLatestVersionByPackageRequest request)
+    public ProductLatestVersionResponse GetProductLatestVersionByPackage(ProductLatestVersionByPackageRequest request)
             throws TException {
         this.send_GetProductLatestVersionByPackage(request);
         return recv_GetProductLatestVersionByPackage();
@@ -336,7 +336,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetProductLatestVersionByPackage", args);
     }
 
-    public ProductLatestVersion recv_GetProductLatestVersionByPackage() throws TException {
+    public ProductLatestVersionResponse recv_GetProductLatestVersionByPackage() throws TException {
         GetProductLatestVersionByPackageResult result = new GetProductLatestVersionByPackageResult();
         receiveBase(result, "GetProductLatestVersionByPackage");
         if (result.isSetSuccess()) {
@@ -347,18 +347,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PromoteList GetPromoteListInfo(PromoteListRequest request) throws TException {
+    public PromoteInfoResponse GetPromoteListInfo(PromoteListInfoRequest request) throws TException {
         this.send_GetPromoteListInfo(request);
         return recv_GetPromoteListInfo();
     }
 
-    public void send_GetPromoteListInfo(PromoteListRequest request) throws TException {
+    public void send_GetPromoteListInfo(PromoteListInfoRequest request) throws TException {
         GetPromoteListInfoArgs args = new GetPromoteListInfoArgs();
         args.setRequest(request);
         sendBase("GetPromoteListInfo", args);
     }
 
-    public PromoteList recv_GetPromoteListInfo() throws TException {
+    public PromoteInfoResponse recv_GetPromoteListInfo() throws TException {
         GetPromoteListInfoResult result = new GetPromoteListInfoResult();
         receiveBase(result, "GetPromoteListInfo");
         if (result.isSetSuccess()) {
@@ -369,18 +369,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PushDetailInfo GetPushDetailInfo(PushDetailRequest request) throws TException {
+    public PushDetailInfoResponse GetPushDetailInfo(PushDetailInfoRequest request) throws TException {
         this.send_GetPushDetailInfo(request);
         return recv_GetPushDetailInfo();
     }
 
-    public void send_GetPushDetailInfo(PushDetailRequest request) throws TException {
+    public void send_GetPushDetailInfo(PushDetailInfoRequest request) throws TException {
         GetPushDetailInfoArgs args = new GetPushDetailInfoArgs();
         args.setRequest(request);
         sendBase("GetPushDetailInfo", args);
     }
 
-    public PushDetailInfo recv_GetPushDetailInfo() throws TException {
+    public PushDetailInfoResponse recv_GetPushDetailInfo() throws TException {
         GetPushDetailInfoResult result = new GetPushDetailInfoResult();
         receiveBase(result, "GetPushDetailInfo");
         if (result.isSetSuccess()) {
@@ -391,18 +391,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PushDigestInfo GetPushDigestInfo(PushDigestRequest request) throws TException {
+    public PushDigestInfoResponse GetPushDigestInfo(PushDigestInfoRequest request) throws TException {
         this.send_GetPushDigestInfo(request);
         return recv_GetPushDigestInfo();
     }
 
-    public void send_GetPushDigestInfo(PushDigestRequest request) throws TException {
+    public void send_GetPushDigestInfo(PushDigestInfoRequest request) throws TException {
         GetPushDigestInfoArgs args = new GetPushDigestInfoArgs();
         args.setRequest(request);
         sendBase("GetPushDigestInfo", args);
     }
 
-    public PushDigestInfo recv_GetPushDigestInfo() throws TException {
+    public PushDigestInfoResponse recv_GetPushDigestInfo() throws TException {
         GetPushDigestInfoResult result = new GetPushDigestInfoResult();
         receiveBase(result, "GetPushDigestInfo");
         if (result.isSetSuccess()) {
@@ -413,18 +413,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public SplashScreenInfo GetSplashScreenInfo(SplashScreenRequest request) throws TException {
+    public SplashScreenInfoResponse GetSplashScreenInfo(SplashScreenInfoRequest request) throws TException {
         this.send_GetSplashScreenInfo(request);
         return recv_GetSplashScreenInfo();
     }
 
-    public void send_GetSplashScreenInfo(SplashScreenRequest request) throws TException {
+    public void send_GetSplashScreenInfo(SplashScreenInfoRequest request) throws TException {
         GetSplashScreenInfoArgs args = new GetSplashScreenInfoArgs();
         args.setRequest(request);
         sendBase("GetSplashScreenInfo", args);
     }
 
-    public SplashScreenInfo recv_GetSplashScreenInfo() throws TException {
+    public SplashScreenInfoResponse recv_GetSplashScreenInfo() throws TException {
         GetSplashScreenInfoResult result = new GetSplashScreenInfoResult();
         receiveBase(result, "GetSplashScreenInfo");
         if (result.isSetSuccess()) {
@@ -435,7 +435,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public TimeOffset GetTimeOffset(TimeOffsetRequest request) throws TException {
+    public TimeOffsetResponse GetTimeOffset(TimeOffsetRequest request) throws TException {
         this.send_GetTimeOffset(request);
         return recv_GetTimeOffset();
     }
@@ -446,7 +446,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetTimeOffset", args);
     }
 
-    public TimeOffset recv_GetTimeOffset() throws TException {
+    public TimeOffsetResponse recv_GetTimeOffset() throws TException {
         GetTimeOffsetResult result = new GetTimeOffsetResult();
         receiveBase(result, "GetTimeOffset");
         if (result.isSetSuccess()) {
@@ -457,18 +457,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ClickRecord LogoXiangClickRecord(ClickRecordRequest request) throws TException {
+    public LogoXiangClickRecordResponse LogoXiangClickRecord(LogoXiangClickRecordRequest request) throws TException {
         this.send_LogoXiangClickRecord(request);
         return recv_LogoXiangClickRecord();
     }
 
-    public void send_LogoXiangClickRecord(ClickRecordRequest request) throws TException {
+    public void send_LogoXiangClickRecord(LogoXiangClickRecordRequest request) throws TException {
         LogoXiangClickRecordArgs args = new LogoXiangClickRecordArgs();
         args.setRequest(request);
         sendBase("LogoXiangClickRecord", args);
     }
 
-    public ClickRecord recv_LogoXiangClickRecord() throws TException {
+    public LogoXiangClickRecordResponse recv_LogoXiangClickRecord() throws TException {
         LogoXiangClickRecordResult result = new LogoXiangClickRecordResult();
         receiveBase(result, "LogoXiangClickRecord");
         if (result.isSetSuccess()) {
@@ -479,18 +479,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ShareUrl GetInProductShareUrlV2(ProductRequest request) throws TException {
+    public ShareUrlResponse GetInProductShareUrlV2(CommonRequest request) throws TException {
         this.send_GetInProductShareUrlV2(request);
         return recv_GetInProductShareUrlV2();
     }
 
-    public void send_GetInProductShareUrlV2(ProductRequest request) throws TException {
+    public void send_GetInProductShareUrlV2(CommonRequest request) throws TException {
         GetInProductShareUrlV2Args args = new GetInProductShareUrlV2Args();
         args.setRequest(request);
         sendBase("GetInProductShareUrlV2", args);
     }
 
-    public ShareUrl recv_GetInProductShareUrlV2() throws TException {
+    public ShareUrlResponse recv_GetInProductShareUrlV2() throws TException {
         GetInProductShareUrlV2Result result = new GetInProductShareUrlV2Result();
         receiveBase(result, "GetInProductShareUrlV2");
         if (result.isSetSuccess()) {
@@ -501,7 +501,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public ShareUrl GetInProductShareUrl(String first, String device, short sdk, String appId) throws TException {
+    public ShareUrlResponse GetInProductShareUrl(String first, String device, short sdk, String appId) throws TException {
         this.send_GetInProductShareUrl(first, device, sdk, appId);
         return recv_GetInProductShareUrl();
     }
@@ -515,7 +515,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetInProductShareUrl", args);
     }
 
-    public ShareUrl recv_GetInProductShareUrl() throws TException {
+    public ShareUrlResponse recv_GetInProductShareUrl() throws TException {
         GetInProductShareUrlResult result = new GetInProductShareUrlResult();
         receiveBase(result, "GetInProductShareUrl");
         if (result.isSetSuccess()) {
@@ -526,18 +526,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public UIConfigInfo GetUIConfigInfoV2(UIConfigRequest request) throws TException {
+    public UIConfigInfoResponse GetUIConfigInfoV2(UIConfigInfoRequest request) throws TException {
         this.send_GetUIConfigInfoV2(request);
         return recv_GetUIConfigInfoV2();
     }
 
-    public void send_GetUIConfigInfoV2(UIConfigRequest request) throws TException {
+    public void send_GetUIConfigInfoV2(UIConfigInfoRequest request) throws TException {
         GetUIConfigInfoV2Args args = new GetUIConfigInfoV2Args();
         args.setRequest(request);
         sendBase("GetUIConfigInfoV2", args);
     }
 
-    public UIConfigInfo recv_GetUIConfigInfoV2() throws TException {
+    public UIConfigInfoResponse recv_GetUIConfigInfoV2() throws TException {
         GetUIConfigInfoV2Result result = new GetUIConfigInfoV2Result();
         receiveBase(result, "GetUIConfigInfoV2");
         if (result.isSetSuccess()) {
@@ -548,18 +548,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PromoteList GetHWMainPromoteListInfo(PromoteListRequest request) throws TException {
+    public PromoteInfoResponse GetHWMainPromoteListInfo(PromoteListInfoRequest request) throws TException {
         this.send_GetHWMainPromoteListInfo(request);
         return recv_GetHWMainPromoteListInfo();
     }
 
-    public void send_GetHWMainPromoteListInfo(PromoteListRequest request) throws TException {
+    public void send_GetHWMainPromoteListInfo(PromoteListInfoRequest request) throws TException {
         GetHWMainPromoteListInfoArgs args = new GetHWMainPromoteListInfoArgs();
         args.setRequest(request);
         sendBase("GetHWMainPromoteListInfo", args);
     }
 
-    public PromoteList recv_GetHWMainPromoteListInfo() throws TException {
+    public PromoteInfoResponse recv_GetHWMainPromoteListInfo() throws TException {
         GetHWMainPromoteListInfoResult result = new GetHWMainPromoteListInfoResult();
         receiveBase(result, "GetHWMainPromoteListInfo");
         if (result.isSetSuccess()) {
@@ -570,18 +570,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PushMethodInfo GetPushMethodInfo(ProductRequest request) throws TException {
+    public PushMethodInfoResponse GetPushMethodInfo(CommonRequest request) throws TException {
         this.send_GetPushMethodInfo(request);
         return recv_GetPushMethodInfo();
     }
 
-    public void send_GetPushMethodInfo(ProductRequest request) throws TException {
+    public void send_GetPushMethodInfo(CommonRequest request) throws TException {
         GetPushMethodInfoArgs args = new GetPushMethodInfoArgs();
         args.setRequest(request);
         sendBase("GetPushMethodInfo", args);
     }
 
-    public PushMethodInfo recv_GetPushMethodInfo() throws TException {
+    public PushMethodInfoResponse recv_GetPushMethodInfo() throws TException {
         GetPushMethodInfoResult result = new GetPushMethodInfoResult();
         receiveBase(result, "GetPushMethodInfo");
         if (result.isSetSuccess()) {
@@ -592,7 +592,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PromotionInfo GetPromotionInfo(String first, String device, short sdk, String appId) throws TException {
+    public PromotionInfoResponse GetPromotionInfo(String first, String device, short sdk, String appId) throws TException {
         this.send_GetPromotionInfo(first, device, sdk, appId);
         return recv_GetPromotionInfo();
     }
@@ -606,7 +606,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetPromotionInfo", args);
     }
 
-    public PromotionInfo recv_GetPromotionInfo() throws TException {
+    public PromotionInfoResponse recv_GetPromotionInfo() throws TException {
         GetPromotionInfoResult result = new GetPromotionInfoResult();
         receiveBase(result, "GetPromotionInfo");
         if (result.isSetSuccess()) {
@@ -617,18 +617,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public OfficialWebsiteInfo GetOfficialWebsiteInfo(ProductRequest request) throws TException {
+    public OfficialWebsiteInfoResponse GetOfficialWebsiteInfo(CommonRequest request) throws TException {
         this.send_GetOfficialWebsiteInfo(request);
         return recv_GetOfficialWebsiteInfo();
     }
 
-    public void send_GetOfficialWebsiteInfo(ProductRequest request) throws TException {
+    public void send_GetOfficialWebsiteInfo(CommonRequest request) throws TException {
         GetOfficialWebsiteInfoArgs args = new GetOfficialWebsiteInfoArgs();
         args.setRequest(request);
         sendBase("GetOfficialWebsiteInfo", args);
     }
 
-    public OfficialWebsiteInfo recv_GetOfficialWebsiteInfo() throws TException {
+    public OfficialWebsiteInfoResponse recv_GetOfficialWebsiteInfo() throws TException {
         GetOfficialWebsiteInfoResult result = new GetOfficialWebsiteInfoResult();
         receiveBase(result, "GetOfficialWebsiteInfo");
         if (result.isSetSuccess()) {
@@ -639,7 +639,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PreviewAds GetPreviewAdsInfo(String first, String device, short sdk, String appId) throws TException {
+    public PreviewAdsInfoResponse GetPreviewAdsInfo(String first, String device, short sdk, String appId) throws TException {
         this.send_GetPreviewAdsInfo(first, device, sdk, appId);
         return recv_GetPreviewAdsInfo();
     }
@@ -653,7 +653,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetPreviewAdsInfo", args);
     }
 
-    public PreviewAds recv_GetPreviewAdsInfo() throws TException {
+    public PreviewAdsInfoResponse recv_GetPreviewAdsInfo() throws TException {
         GetPreviewAdsInfoResult result = new GetPreviewAdsInfoResult();
         receiveBase(result, "GetPreviewAdsInfo");
         if (result.isSetSuccess()) {
@@ -664,18 +664,18 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public DesignerChannelInfo GetDesignerChannelInfo(ProductRequest request) throws TException {
+    public DesignerChannelInfoResponse GetDesignerChannelInfo(CommonRequest request) throws TException {
         this.send_GetDesignerChannelInfo(request);
         return recv_GetDesignerChannelInfo();
     }
 
-    public void send_GetDesignerChannelInfo(ProductRequest request) throws TException {
+    public void send_GetDesignerChannelInfo(CommonRequest request) throws TException {
         GetDesignerChannelInfoArgs args = new GetDesignerChannelInfoArgs();
         args.setRequest(request);
         sendBase("GetDesignerChannelInfo", args);
     }
 
-    public DesignerChannelInfo recv_GetDesignerChannelInfo() throws TException {
+    public DesignerChannelInfoResponse recv_GetDesignerChannelInfo() throws TException {
         GetDesignerChannelInfoResult result = new GetDesignerChannelInfoResult();
         receiveBase(result, "GetDesignerChannelInfo");
         if (result.isSetSuccess()) {
@@ -686,7 +686,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public MorePromotionAds GetMorePromotionAdsInfo(String first, String device, short sdk, String appId) throws TException {
+    public MorePromotionAdsInfoResponse GetMorePromotionAdsInfo(String first, String device, short sdk, String appId) throws TException {
         this.send_GetMorePromotionAdsInfo(first, device, sdk, appId);
         return recv_GetMorePromotionAdsInfo();
     }
@@ -700,7 +700,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetMorePromotionAdsInfo", args);
     }
 
-    public MorePromotionAds recv_GetMorePromotionAdsInfo() throws TException {
+    public MorePromotionAdsInfoResponse recv_GetMorePromotionAdsInfo() throws TException {
         GetMorePromotionAdsInfoResult result = new GetMorePromotionAdsInfoResult();
         receiveBase(result, "GetMorePromotionAdsInfo");
         if (result.isSetSuccess()) {
@@ -711,7 +711,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public PopupPromote GetPopupPromoteInfo(String first, String device, short sdk, String appId) throws TException {
+    public PopupPromoteInfoResponse GetPopupPromoteInfo(String first, String device, short sdk, String appId) throws TException {
         this.send_GetPopupPromoteInfo(first, device, sdk, appId);
         return recv_GetPopupPromoteInfo();
     }
@@ -725,7 +725,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetPopupPromoteInfo", args);
     }
 
-    public PopupPromote recv_GetPopupPromoteInfo() throws TException {
+    public PopupPromoteInfoResponse recv_GetPopupPromoteInfo() throws TException {
         GetPopupPromoteInfoResult result = new GetPopupPromoteInfoResult();
         receiveBase(result, "GetPopupPromoteInfo");
         if (result.isSetSuccess()) {
@@ -736,7 +736,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public HQAppList GetHQAppList(String first, String device, short sdk, String appId) throws TException {
+    public HQAppListResponse GetHQAppList(String first, String device, short sdk, String appId) throws TException {
         this.send_GetHQAppList(first, device, sdk, appId);
         return recv_GetHQAppList();
     }
@@ -750,7 +750,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetHQAppList", args);
     }
 
-    public HQAppList recv_GetHQAppList() throws TException {
+    public HQAppListResponse recv_GetHQAppList() throws TException {
         GetHQAppListResult result = new GetHQAppListResult();
         receiveBase(result, "GetHQAppList");
         if (result.isSetSuccess()) {
@@ -761,7 +761,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendList GetRecommendList(String first, String device, short sdk, String appId) throws TException {
+    public RecommendListResponse GetRecommendList(String first, String device, short sdk, String appId) throws TException {
         this.send_GetRecommendList(first, device, sdk, appId);
         return recv_GetRecommendList();
     }
@@ -775,7 +775,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetRecommendList", args);
     }
 
-    public RecommendList recv_GetRecommendList() throws TException {
+    public RecommendListResponse recv_GetRecommendList() throws TException {
         GetRecommendListResult result = new GetRecommendListResult();
         receiveBase(result, "GetRecommendList");
         if (result.isSetSuccess()) {
@@ -786,7 +786,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendAdsInfo GetRecommendAdsInfo(String first, String device, short sdk, String appId) throws TException {
+    public RecommendAdsInfoResponse GetRecommendAdsInfo(String first, String device, short sdk, String appId) throws TException {
         this.send_GetRecommendAdsInfo(first, device, sdk, appId);
         return recv_GetRecommendAdsInfo();
     }
@@ -800,7 +800,7 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
         sendBase("GetRecommendAdsInfo", args);
     }
 
-    public RecommendAdsInfo recv_GetRecommendAdsInfo() throws TException {
+    public RecommendAdsInfoResponse recv_GetRecommendAdsInfo() throws TException {
         GetRecommendAdsInfoResult result = new GetRecommendAdsInfoResult();
         receiveBase(result, "GetRecommendAdsInfo");
         if (result.isSetSuccess()) {
@@ -811,20 +811,20 @@ public class ProductDynamicServiceClient extends TServiceClient implements Produ
     }
 
     @Override
-    public RecommendPopupAppStoreInfo GetRecommendPopupAppStoreInfo(RecommendPopupAppStoreRequest request)
+    public RecommendPopupAppStoreInfoResponse GetRecommendPopupAppStoreInfo(RecommendPopupAppStoreInfoRequest request)
             throws TException {
         this.send_GetRecommendPopupAppStoreInfo(request);
         return recv_GetRecommendPopupAppStoreInfo();
     }
 
-    public void send_GetRecommendPopupAppStoreInfo(RecommendPopupAppStoreRequest request) throws TException {
-        RecommendPopupAppStoreArgs args = new RecommendPopupAppStoreArgs();
+    public void send_GetRecommendPopupAppStoreInfo(RecommendPopupAppStoreInfoRequest request) throws TException {
+        GetRecommendPopupAppStoreInfoArgs args = new GetRecommendPopupAppStoreInfoArgs();
         args.setRequest(request);
         sendBase("GetRecommendPopupAppStoreInfo", args);
     }
 
-    public RecommendPopupAppStoreInfo recv_GetRecommendPopupAppStoreInfo() throws TException {
-        RecommendPopupAppStoreResult result = new RecommendPopupAppStoreResult();
+    public RecommendPopupAppStoreInfoResponse recv_GetRecommendPopupAppStoreInfo() throws TException {
+        GetRecommendPopupAppStoreInfoResult result = new GetRecommendPopupAppStoreInfoResult();
         receiveBase(result, "GetRecommendPopupAppStoreInfo");
         if (result.isSetSuccess()) {
             return result.success;

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class AddUserLocationInfoResult extends SuccessResult<AddUserInfoResponse> {
+	public AddUserLocationInfoResult() {
+		super(AddUserInfoResponse.class);
+	}
+}

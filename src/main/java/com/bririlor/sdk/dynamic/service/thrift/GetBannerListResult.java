@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetBannerListResult extends SuccessResult<BannerListResponse> {
+	public GetBannerListResult() {
+		super(BannerListResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetDesignerMessagesArgs extends RequestArgs<DesignerMessagesRequest> {
+	public GetDesignerMessagesArgs() {
+		super(DesignerMessagesRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetFloatPromoteInfoArgs extends RequestArgs<FloatPromoteInfoRequest> {
+	public GetFloatPromoteInfoArgs() {
+		super(FloatPromoteInfoRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetHWMainPromoteListInfoResult extends SuccessResult<PromoteInfoResponse> {
+	public GetHWMainPromoteListInfoResult() {
+		super(PromoteInfoResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetInProductShareUrlV2Args extends RequestArgs<CommonRequest> {
+	public GetInProductShareUrlV2Args() {
+		super(CommonRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetLatestProductListResult extends SuccessResult<LatestProductListResponse> {
+	public GetLatestProductListResult() {
+		super(LatestProductListResponse.class);
+	}
+}

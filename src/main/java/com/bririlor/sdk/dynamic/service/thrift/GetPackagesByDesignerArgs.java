@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPackagesByDesignerArgs extends RequestArgs<PackagesByDesignerRequest> {
+	public GetPackagesByDesignerArgs() {
+		super(PackagesByDesignerRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPopupPromoteInfoResult extends SuccessResult<PopupPromoteInfoResponse> {
+	public GetPopupPromoteInfoResult() {
+		super(PopupPromoteInfoResponse.class);
+	}
+}

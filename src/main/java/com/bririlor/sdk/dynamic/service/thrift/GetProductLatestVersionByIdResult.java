@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetProductLatestVersionByIdResult extends SuccessResult<ProductLatestVersionResponse> {
+	public GetProductLatestVersionByIdResult() {
+		super(ProductLatestVersionResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetProductLatestVersionByPackageResult extends SuccessResult<ProductLatestVersionResponse> {
+	public GetProductLatestVersionByPackageResult() {
+		super(ProductLatestVersionResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPromotionInfoResult extends SuccessResult<PromotionInfoResponse> {
+	public GetPromotionInfoResult() {
+		super(PromotionInfoResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPushDetailInfoResult extends SuccessResult<PushDetailInfoResponse> {
+	public GetPushDetailInfoResult() {
+		super(PushDetailInfoResponse.class);
+	}
+}

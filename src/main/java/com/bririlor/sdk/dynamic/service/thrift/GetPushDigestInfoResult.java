@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPushDigestInfoResult extends SuccessResult<PushDigestInfoResponse> {
+	public GetPushDigestInfoResult() {
+		super(PushDigestInfoResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPushMethodInfoArgs extends RequestArgs<CommonRequest> {
+	public GetPushMethodInfoArgs() {
+		super(CommonRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetPushMethodInfoResult extends SuccessResult<PushMethodInfoResponse> {
+	public GetPushMethodInfoResult() {
+		super(PushMethodInfoResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendAdsInfoResult extends SuccessResult<RecommendAdsInfoResponse> {
+	public GetRecommendAdsInfoResult() {
+		super(RecommendAdsInfoResponse.class);
+	}
+}

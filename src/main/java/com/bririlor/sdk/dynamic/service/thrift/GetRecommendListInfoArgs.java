@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendListInfoArgs extends RequestArgs<RecommendListInfoRequest> {
+	public GetRecommendListInfoArgs() {
+		super(RecommendListInfoRequest.class);
+	}
+}

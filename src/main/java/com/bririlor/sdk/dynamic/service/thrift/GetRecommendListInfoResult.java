@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendListInfoResult extends SuccessResult<RecommendListResponse> {
+	public GetRecommendListInfoResult() {
+		super(RecommendListResponse.class);
+	}
+}

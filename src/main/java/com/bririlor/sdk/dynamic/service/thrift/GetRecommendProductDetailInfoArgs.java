@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendProductDetailInfoArgs extends RequestArgs<RecommendProductDetailInfoRequest> {
+	public GetRecommendProductDetailInfoArgs() {
+		super(RecommendProductDetailInfoRequest.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendProductListInfoArgs extends RequestArgs<RecommendProductListInfoRequest> {
+	public GetRecommendProductListInfoArgs() {
+		super(RecommendProductListInfoRequest.class);
+	}
+}

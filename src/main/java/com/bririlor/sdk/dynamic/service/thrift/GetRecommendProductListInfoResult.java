@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetRecommendProductListInfoResult extends SuccessResult<RecommendProductListInfoResponse> {
+	public GetRecommendProductListInfoResult() {
+		super(RecommendProductListInfoResponse.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class GetSplashScreenInfoArgs extends RequestArgs<SplashScreenInfoRequest> {
+	public GetSplashScreenInfoArgs() {
+		super(SplashScreenInfoRequest.class);
+	}
+}

@@ -1,0 +1,4 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+public class RecommendPopupAppStoreInfoResponse extends ThriftStruct {
+}
