@@ -52,15 +52,15 @@ public class PageImageAdapter extends BaseAdapter {
 		holders = new ArrayList(this.items.size());
 
 		resources = ResourceHelper.getInstance(context);
-		displayOptions = new DisplayImageOptions.Builder().d(ResourceHelper.getInstance(context)
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(ResourceHelper.getInstance(context)
 				.getDrawableId("melvinia_image_default"))
-				.c(ResourceHelper.getInstance(context)
+				.showImageForEmptyUri(ResourceHelper.getInstance(context)
 						.getDrawableId("melvinia_image_default"))
-				.b(ResourceHelper.getInstance(context)
-						.getDrawableId("melvinia_image_default")).c(true)
-				.b(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.showImageOnFail(ResourceHelper.getInstance(context)
+						.getDrawableId("melvinia_image_default")).cacheInMemory(true)
+				.cacheOnDisk(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565)
-				.d();
+				.build();
 
 	}
 

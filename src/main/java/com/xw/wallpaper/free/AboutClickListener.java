@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.melvinia.c.AppInfo;
 import com.xw.utils.AppInstallUtils;
 import com.xw.utils.LogUtils;
 import com.xw.utils.Prefs;
@@ -48,7 +49,7 @@ class AboutClickListener implements View.OnClickListener {
             }
         } else if (view.getId() == activity.resHelper.getId("xiangwen_link")) {
 
-            short aid = AppInstallUtils.getAid();
+            short aid = AppInfo.getLanguageCode();
             String defaultUrl = "http://www.wallpaper-home.example";
             if (aid == 2 || aid == 3) {
                 defaultUrl = "http://www.wallpaper-cn.example";

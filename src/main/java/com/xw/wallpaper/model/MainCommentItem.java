@@ -43,7 +43,7 @@ public class MainCommentItem extends CacheItem {
 		this.activity = activity;
 		rh = ResourceHelper.getInstance(activity);
 		this.imageLoader = ImageLoader.getInstance();
-		this.displayOptions = new DisplayImageOptions.Builder().c(true).b(true)
+		this.displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}

@@ -1,0 +1,6 @@
+package com.xw.utils;
+
+public class DebugConfig {
+
+	public static boolean debug = false;
+}
