@@ -12,6 +12,7 @@ import com.xw.utils.AppInstallUtils;
 import com.xw.utils.ApkUtils;
 import com.xw.utils.Prefs;
 import com.xw.wallpaper.free.WebActivity;
+import com.xw.wallpaper.model.BannerInfo;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,6 +29,7 @@ class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        owner.currentBanner = (BannerInfo) owner.banners.get(index % owner.banners.size());
         StatsReporter.getInstance(owner.context).reportClick(owner.currentBanner.id,
                 SourceType.MYSHARE.getValue(),
                 ItemType.PRODUCT.getValue(), owner.pageWidth,
