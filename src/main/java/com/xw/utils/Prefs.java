@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public class Prefs {
 
-	public static final String NAME = "preferences_wallpaper_config";
+	private static final String NAME = "preferences_wallpaper_config";
 
 	private static SharedPreferences get(Context context) {
 		return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
