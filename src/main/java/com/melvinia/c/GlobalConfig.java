@@ -14,9 +14,9 @@ public class GlobalConfig {
 	public static boolean FLAG_E = true;
 	public static String DEFAULT_VALUE = "-1";
 	
-	public static boolean FLAG_G = true;
-	public static String STRING_H = "";
-	public static String STRING_I = "";
+	public static boolean IS_OPEN_ADAPTIVE = true;
+	public static String APP_KEY = "";
+	public static String USER_TOKEN = "";
 	
 	public static Locale DEFAULT_LOCALE = Locale.getDefault();
 }

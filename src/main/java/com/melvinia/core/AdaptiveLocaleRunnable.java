@@ -19,8 +19,8 @@ class AdaptiveLocaleRunnable implements Runnable {
         this.renderer.setParameter(175, GlobalConfig.IS_OPEN_ADAPTIVE ? "1" : "0", this.renderer.mNativeClassId);
         this.renderer.setLocale(GlobalConfig.DEFAULT_LOCALE);
         this.renderer.setChannel(AppInfo.getUmengChannel(this.renderer.mContext));
-        if (!(this.renderer.mSettingItem == null || TextUtils.isEmpty(this.renderer.mSettingItem.scenePath) || this.renderer.mNativeClassId == 0)) {
-            this.renderer.createScene("Zip", this.renderer.mSettingItem.scenePath, this.renderer.mSettingItem.sceneName, this.renderer.mNativeClassId);
+        if (!(this.renderer.mSettingItem == null || TextUtils.isEmpty(this.renderer.mSettingItem.archivePath) || this.renderer.mNativeClassId == 0)) {
+            this.renderer.createScene("Zip", this.renderer.mSettingItem.archivePath, this.renderer.mSettingItem.entryName, this.renderer.mNativeClassId);
             this.renderer.surfaceChanged(this.renderer.mWidth, this.renderer.mHeight, this.renderer.mNativeClassId);
         }
         LogUtil.logInfo(AppInfo.LIBRARY_NAME, JellyFishRenderer.TAG + "->locale is change queueEvent!");

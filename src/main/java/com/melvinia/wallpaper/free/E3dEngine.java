@@ -13,7 +13,7 @@ import com.melvinia.core.JellyFishRenderer;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-public abstract class E3dEngine extends WallpaperService.Engine {
+public class E3dEngine extends WallpaperService.Engine {
 	protected WallpaperService wallpaperService;
 	protected int engineId = 0;
 	byte flags = 0;
@@ -51,7 +51,9 @@ public abstract class E3dEngine extends WallpaperService.Engine {
         return renderer;
     }
 
-    protected abstract JellyFishRenderer createJellyFishRenderer();
+    protected JellyFishRenderer createJellyFishRenderer() {
+        return new JellyFishRenderer(wallpaperService.getApplicationContext(), glView);
+    }
     
     protected void loadSettings() {
         renderer.mSettingItem = SceneConfigLoader.readTopSettingFromCache(wallpaperService.getApplicationContext(), SceneConfigLoader.CONFIG_NAME);

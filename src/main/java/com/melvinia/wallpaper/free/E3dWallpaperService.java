@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Locale;
 
-public abstract class E3dWallpaperService extends WallpaperService {
+public class E3dWallpaperService extends WallpaperService {
 	public static WeakReference instance = null;
 	public static LinkedList engines = new LinkedList();
 	protected BroadcastReceiver localeReceiver;
@@ -25,9 +25,9 @@ public abstract class E3dWallpaperService extends WallpaperService {
 	{
 		this.localeReceiver =  new LocaleReceiver(this);
 	}
-    protected abstract void createResource();
-	protected abstract void destroyResource();
-	protected abstract Engine createEngine();
+    protected void createResource() {}
+	protected void destroyResource() {}
+	protected Engine createEngine() { return new E3dEngine(this); }
 
 	protected void broadcastLocale(Locale paramLocale)
 	  {

@@ -1,0 +1,8 @@
+package com.melvinia.core;
+
+// hands its touch to the renderer as TouchDownRunnable does
+class TouchMoveRunnable extends TouchDownRunnable {
+    TouchMoveRunnable(JellyFishGLSurfaceView20 view, int action, int pointerId, float x, float y) {
+        super(view, action, pointerId, x, y);
+    }
+}
