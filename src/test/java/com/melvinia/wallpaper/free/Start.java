@@ -4,7 +4,7 @@ import android.graphics.PixelFormat;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
-import com.melvinia.NativeLog;
+import com.melvinia.WallpaperRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() throws Exception {
-        NativeLog log = new NativeLog();
+        WallpaperRun log = new WallpaperRun();
         E3dWallpaperService service = Robolectric.buildService(E3dWallpaperService.class).create().get();
         E3dEngine engine = (E3dEngine) service.onCreateEngine();
         SurfaceHolder holder = engine.getSurfaceHolder();
@@ -30,7 +30,7 @@ public class Start {
         engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 540, 960, 0));
         engine.onTouchEvent(MotionEvent.obtain(0, 80, MotionEvent.ACTION_UP, 540, 960, 0));
         engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, -540, 0);
-        NativeLog.sync(engine.getGlView());
+        WallpaperRun.sync(engine.getGlView());
         engine.onDestroy();
         System.out.println("\nThe wallpaper's calls to its renderer (melvinia_core):\n" + log.calls());
     }

@@ -1,18 +1,23 @@
 package com.melvinia;
 
+import android.graphics.PixelFormat;
+import android.view.SurfaceHolder;
+
 import com.melvinia.core.GLSurfaceInterface;
+import com.melvinia.wallpaper.free.E3dEngine;
+import com.melvinia.wallpaper.free.E3dWallpaperService;
 
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The calls that reached the native renderer stand-in, read from the file it logs to. */
-public class NativeLog {
+/** A wallpaper run: its engines, and the calls that reached the native renderer stand-in (the file it logs to). */
+public class WallpaperRun {
     private static final String PATH = System.getenv("MELVINIA_CORE_LOG");
     private final long start;
 
-    public NativeLog() {
+    public WallpaperRun() {
         start = new java.io.File(PATH).length();
     }
 
@@ -33,5 +38,16 @@ public class NativeLog {
         if (!done.await(10, TimeUnit.SECONDS)) {
             throw new AssertionError("GL thread did not run its events");
         }
+    }
+
+    /** An engine of the service, created on a 1080x1920 surface as Android does; its GL thread has set up the renderer. */
+    public static E3dEngine engine(E3dWallpaperService service) throws InterruptedException {
+        E3dEngine engine = (E3dEngine) service.onCreateEngine();
+        SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 1080, 1920);
+        sync(engine.getGlView());
+        return engine;
     }
 }
