@@ -3,8 +3,8 @@
  * not part of this project. It exports the JNI functions that com.melvinia.core.JellyFishRenderer
  * declares, draws nothing, and logs each call with its arguments: to standard output, and as one
  * line appended to the file named by the environment variable MELVINIA_CORE_LOG when it is set.
- * init() hands out renderer ids 1, 2, 3, ...; drawFrame is logged only when the renderer that draws
- * changes, so that a running scene does not flood the log.
+ * init() hands out renderer ids 1, 2, 3, ...; drawFrame is logged for the first frame of each
+ * renderer only, so that a running scene does not flood the log.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -12,7 +12,7 @@
 #include <stdlib.h>
 
 static jlong last_id;
-static jlong drawn_id;
+static char drawn[4096]; /* renderer ids whose first frame was logged */
 
 static void log_call(const char *format, ...)
 {
@@ -56,7 +56,7 @@ JNIEXPORT void FN(destroy)(JNIEnv *env, jobject self, jlong id)
 
 JNIEXPORT void FN(drawFrame)(JNIEnv *env, jobject self, jlong id)
 {
-	if (__atomic_exchange_n(&drawn_id, id, __ATOMIC_SEQ_CST) != id)
+	if (id < 0 || id >= (jlong)sizeof drawn || !__atomic_exchange_n(&drawn[id], 1, __ATOMIC_SEQ_CST))
 		log_call("drawFrame id=%lld", (long long)id);
 }
 
