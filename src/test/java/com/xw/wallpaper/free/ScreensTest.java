@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.xw.utils.Downloader;
-import com.xw.utils.Prefs;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
 import com.xw.wallpaper.model.BannerInfo;
@@ -46,7 +45,7 @@ public class ScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private final SharedPreferences prefs = app.getSharedPreferences(Prefs.NAME, 0);
+    private final SharedPreferences prefs = app.getSharedPreferences("preferences_wallpaper_config", 0);
 
     private <T extends Activity> T start(Class<T> screen, Object... extras) {
         Intent intent = new Intent(app, screen);
