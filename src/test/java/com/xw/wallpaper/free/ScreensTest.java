@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.melvinia.WallpaperRun;
 import com.xw.utils.Downloader;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
@@ -130,7 +131,7 @@ public class ScreensTest {
 
     @Test
     public void previewDrivesTheRenderer() throws Exception {
-        File log = new File("target/melvinia_core.log");
+        WallpaperRun log = new WallpaperRun();
         ActivityController<E3dPreviewActivity> controller = Robolectric.buildActivity(E3dPreviewActivity.class,
                 new Intent(app, E3dPreviewActivity.class).putExtra(E3dPreviewActivity.EXTRA_LINK, "http://jellyfish.example/"));
         E3dPreviewActivity preview = controller.setup().get();
@@ -141,7 +142,7 @@ public class ScreensTest {
         preview.renderer.mNativeClassId = 7007;
         controller.pause().resume().pause().stop().destroy();
         await(() -> !preview.surfaceReady);
-        String calls = new String(Files.readAllBytes(log.toPath()));
+        String calls = log.calls();
         assertTrue(calls, calls.contains("resume id=7007\n") && calls.contains("pause id=7007\n")
                 && calls.contains("destroy id=7007\n"));
 
