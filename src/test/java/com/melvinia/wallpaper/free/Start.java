@@ -6,10 +6,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,11 +41,7 @@ public class Start {
     public void start() throws Exception {
         WallpaperRun log = new WallpaperRun();
         E3dWallpaperService service = Robolectric.buildService(E3dWallpaperService.class).create().get();
-        E3dEngine engine = (E3dEngine) service.onCreateEngine();
-        SurfaceHolder holder = engine.getSurfaceHolder();
-        engine.onCreate(holder);
-        engine.onSurfaceCreated(holder);
-        engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 1080, 1920);
+        E3dEngine engine = WallpaperRun.engine(service);
         engine.onVisibilityChanged(true);
         engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 540, 960, 0));
         engine.onTouchEvent(MotionEvent.obtain(0, 80, MotionEvent.ACTION_UP, 540, 960, 0));
