@@ -43,7 +43,12 @@ public class GLSurfaceView implements GLSurfaceInterface {
     /** Starts the GL thread that drives the renderer. */
     public void setRenderer(JellyFishRenderer renderer) {
         this.renderer = renderer;
-        glThread = new Thread(this::guardedRun, "GLThread");
+        glThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                guardedRun();
+            }
+        }, "GLThread");
         glThread.start();
     }
 
@@ -72,26 +77,28 @@ public class GLSurfaceView implements GLSurfaceInterface {
         }
     }
 
-    /** Returns once the GL thread has let go of the surface. */
+    /**
+     * The engine makes a new view for its next surface, so this one lets go of its renderer for good,
+     * as {@link #destroy()} does; returns once the GL thread has ended.
+     */
     public void surfaceDestroyed(SurfaceHolder holder) {
-        synchronized (lock) {
-            hasSurface = false;
-            lock.notifyAll();
-            try {
-                while (eglSurface != EGL14.EGL_NO_SURFACE && glThread.isAlive()) {
-                    lock.wait(100);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        destroy();
     }
 
     /** Draws while visible; the renderer is resumed and paused with it. */
     public void onVisibilityChanged(boolean visible) {
         synchronized (lock) {
             this.visible = visible;
-            events.add(visible ? renderer::onResume : renderer::onPause);
+            events.add(new Runnable() {
+                @Override
+                public void run() {
+                    if (visible) {
+                        renderer.onResume();
+                    } else {
+                        renderer.onPause();
+                    }
+                }
+            });
             lock.notifyAll();
         }
     }
@@ -150,11 +157,6 @@ public class GLSurfaceView implements GLSurfaceInterface {
                         long wait = 0;
                         if (exiting) {
                             return;
-                        } else if (!hasSurface && eglSurface != EGL14.EGL_NO_SURFACE) {
-                            releaseSurface(display);
-                            sized = false;
-                            lock.notifyAll();
-                            continue;
                         } else if (hasSurface && eglSurface == EGL14.EGL_NO_SURFACE) {
                             eglSurface = EGL14.eglCreateWindowSurface(display, configs[0], holder,
                                     new int[] {EGL14.EGL_NONE}, 0);

@@ -1,14 +1,17 @@
 package com.melvinia.wallpaper.free;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
+import android.view.SurfaceHolder;
 
 import com.melvinia.WallpaperRun;
 import com.melvinia.c.SceneConfigLoader;
@@ -50,9 +53,22 @@ public class WallpaperTest {
         engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, -540, 0);
         WallpaperRun.sync(engine.getGlView());
         long id = engine.getRenderer().mNativeClassId;
-        engine.onDestroy();
-
+        // Android re-creates the surface: the old renderer is destroyed on it, and nothing reaches it afterwards
+        SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.onVisibilityChanged(false);
+        engine.onSurfaceDestroyed(holder);
         String calls = run.calls();
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 720, 1280);
+        engine.onVisibilityChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WallpaperRun.sync(engine.getGlView());
+        long next = engine.getRenderer().mNativeClassId;
+        engine.onDestroy();
+        String later = run.calls().substring(calls.length());
+        assertTrue(later, later.contains("surfaceChanged 720x1280 id=" + next + "\n"));
+        assertFalse(later, later.contains(" id=" + id + "\n"));
+
         assertNotEquals(0, id);
         String apk = SceneConfigLoader.getApkPath(RuntimeEnvironment.getApplication());
         for (String call : new String[] {"init -> id=" + id, "createScene Zip " + apk + " jellyfish id=" + id,
