@@ -3,6 +3,7 @@ package com.xw.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,6 +52,8 @@ public class AppListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
 			convertView = View.inflate(context, resources.getLayoutId("melvinia_rc_image_item"), null);
+			convertView.setLayoutParams(new AbsListView.LayoutParams(
+					AbsListView.LayoutParams.MATCH_PARENT, (int) resources.getDimension("app_list_item_height")));
 			convertView.setOnClickListener(new AppItemClickListener(this));
 		}
 		AppInfoItem item = (AppInfoItem) items.get(position);

@@ -108,6 +108,11 @@ public class ScreensTest {
             }
         };
         ListView apps = (ListView) main.findViewById(main.resHelper.getId("app_list"));
+        for (int i = 0; i < 2; i++) { // each row's icon is higher than the app's name under it
+            View row = apps.getChildAt(i);
+            assertTrue(row.findViewById(main.resHelper.getId("imageView")).getMeasuredHeight()
+                    > row.findViewById(main.resHelper.getId("text")).getMeasuredHeight());
+        }
         apps.getChildAt(0).performClick();
         assertTrue(stopped[0]);
         Dialog dialog = ShadowDialog.getLatestDialog();
