@@ -205,7 +205,6 @@ public class GLSurfaceView implements GLSurfaceInterface {
             synchronized (lock) {
                 releaseSurface(display);
                 exiting = true;
-                lock.notifyAll();
             }
             EGL14.eglDestroyContext(display, context);
             EGL14.eglTerminate(display);
