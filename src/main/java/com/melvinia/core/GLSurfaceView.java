@@ -107,7 +107,7 @@ public class GLSurfaceView implements GLSurfaceInterface {
         onVisibilityChanged(false);
     }
 
-    /** Ends the GL thread; the renderer's native scene is destroyed there. */
+    /** Ends the GL thread once the events queued before have run; the renderer's native scene is destroyed there. */
     public void destroy() {
         synchronized (lock) {
             exiting = true;
@@ -155,8 +155,10 @@ public class GLSurfaceView implements GLSurfaceInterface {
                 synchronized (lock) {
                     while (true) {
                         long wait = 0;
-                        if (exiting) {
+                        if (exiting && events.isEmpty()) {
                             return;
+                        } else if (exiting) {
+                            event = events.removeFirst();
                         } else if (hasSurface && eglSurface == EGL14.EGL_NO_SURFACE) {
                             eglSurface = EGL14.eglCreateWindowSurface(display, configs[0], holder,
                                     new int[] {EGL14.EGL_NONE}, 0);

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -55,6 +56,7 @@ public class WallpaperTest {
         long id = engine.getRenderer().mNativeClassId;
         // Android re-creates the surface: the old renderer is destroyed on it, and nothing reaches it afterwards
         SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.getGlView().queueEvent(() -> LockSupport.parkNanos(200_000_000L)); // the GL thread is busy while it is hidden
         engine.onVisibilityChanged(false);
         engine.onSurfaceDestroyed(holder);
         String calls = run.calls();
@@ -72,7 +74,7 @@ public class WallpaperTest {
         assertNotEquals(0, id);
         String apk = SceneConfigLoader.getApkPath(RuntimeEnvironment.getApplication());
         for (String call : new String[] {"init -> id=" + id, "createScene Zip " + apk + " jellyfish id=" + id,
-                "surfaceChanged 1080x1920 id=" + id, "drawFrame id=" + id, "resume id=" + id,
+                "surfaceChanged 1080x1920 id=" + id, "drawFrame id=" + id, "resume id=" + id, "pause id=" + id,
                 "onTouchEvent action=0 pointer=0 10 20 id=" + id, "onTouchEvent action=2 pointer=0 11 21 id=" + id,
                 "onTouchEvent action=2 pointer=3 30 40 id=" + id, "onTouchEvent action=1 pointer=0 11 21 id=" + id,
                 "onOffsetsChanged 0.5 0 0.25 0 -540 0 id=" + id, "destroy id=" + id}) {
