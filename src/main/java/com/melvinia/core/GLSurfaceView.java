@@ -204,10 +204,7 @@ public class GLSurfaceView implements GLSurfaceInterface {
             if (rendererCreated) {
                 renderer.onSurfaceDestroyed();
             }
-            synchronized (lock) {
-                releaseSurface(display);
-                exiting = true;
-            }
+            releaseSurface(display);
             EGL14.eglDestroyContext(display, context);
             EGL14.eglTerminate(display);
         }
