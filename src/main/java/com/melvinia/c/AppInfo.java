@@ -98,7 +98,7 @@ public class AppInfo {
 			e.printStackTrace();
 		}
 		if (info != null && info.metaData != null) { 
-			channel = info.metaData.getString("UMENG_CHANNEL") + "";
+			channel = info.metaData.getString("UMENG_CHANNEL", "");
 		}
 		return channel;
 	}

@@ -14,7 +14,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpParams;
 
 // One HTTP client for the whole program; it goes through the JVM's proxy setting
-// (http.proxyHost / http.proxyPort) when one is set.
+// (http.proxyHost / http.proxyPort, https.proxyHost / https.proxyPort for https) when one is set.
 public class HttpClientManager {
 	private static HttpClientManager instance;
 	private final DefaultHttpClient client;

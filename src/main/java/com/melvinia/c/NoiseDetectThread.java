@@ -10,7 +10,7 @@ public class NoiseDetectThread extends Thread{
 	private static int SAMPLE_RATE = 44100;
 	private int bufferSize =100;
 	private static int THRESHOLD = 35 ; 
-	private boolean stopped = true;
+	private volatile boolean stopped = true;
 	private Handler handler;
 	private int messageWhat;
 	public  NoiseDetectThread(Handler handler,int messageWhat){
@@ -31,8 +31,13 @@ public class NoiseDetectThread extends Thread{
 	}
 	
 	@Override
-	public void run(){
+	public synchronized void start(){
 		stopped = false; 
+		super.start();
+	}
+	
+	@Override
+	public void run(){
 		try{
 			recorder.startRecording();
 			byte[] buffer = new byte[bufferSize];
@@ -43,9 +48,9 @@ public class NoiseDetectThread extends Thread{
 				Thread.sleep(100);
 				long ot=System.currentTimeMillis();
 				int r=recorder.read(buffer, 0, bufferSize);
-				r=r+1;
+				r=Math.max(r, 0)+1;
 				int numberOfReadBytes = 0;
-				for (int i = 0; i < buffer.length; i++) {
+				for (int i = 0; i < r - 1; i++) {
 					numberOfReadBytes += Math.abs(buffer[i]);
 				}
 				Integer tv=Integer.valueOf( numberOfReadBytes/ r);
@@ -67,7 +72,6 @@ public class NoiseDetectThread extends Thread{
 				}	
 			}
 			recorder.stop(); 
-			recorder.release();
 			
 			bufferSize=100;
 			LogUtil.logError("devlog", "关闭线程");
@@ -76,7 +80,9 @@ public class NoiseDetectThread extends Thread{
 			
 		}catch(Exception ex){
 			ex.printStackTrace(); 
-		} 
+		}finally{
+			recorder.release();
+		}
 	}
 	
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Enumeration;
@@ -74,7 +75,14 @@ public class SceneConfigLoader {
 		} catch (Exception e) {
 			if (GlobalConfig.DEBUG_ENABLED)
 				Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromAssets error " + e.getMessage());
-		} 
+		} finally {
+			if (inputReader != null) {
+				try {
+					inputReader.close();
+				} catch (IOException e) {
+				}
+			}
+		}
 		if (setting == null && GlobalConfig.DEBUG_ENABLED)
 			Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromAssets cannot get valid config item in " + fileName);
 		return setting;		
@@ -97,60 +105,64 @@ public class SceneConfigLoader {
 				File zipFile = new File(cacheDir, zipName);
 				
 				// it is possible zipfile contains no config file at all
-				ZipFile file = new ZipFile(zipFile);
-				Enumeration<? extends ZipEntry> zipEntries = file.entries();
-				while(zipEntries.hasMoreElements())
-				{
-					ZipEntry entry = (ZipEntry)zipEntries.nextElement();
-					String entryName = entry.getName();
-					if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
-						File entryFile = new File(entryName);
-						if (entryFile.getParent() != null || !entryFile.isDirectory()) {
-							InputStream inputStream = file.getInputStream(entry);
-							inputReader = new InputStreamReader(inputStream);
-							BufferedReader bufReader = new BufferedReader(inputReader);   
-							String line="";  
-							line = bufReader.readLine(); 
-							if (line != null) {
-								String[] items = line.split(" ");
-								if (items != null && items.length >= 3) {
-									setting = new TopSetting();
-									setting.archiveType = items[0];
-									if (items[0].equals("Zip")) {
-										if (items[1].equalsIgnoreCase(".")) {
-											setting.archivePath = zipFile.getAbsolutePath();
-										}
-										else
-											setting.archivePath = items[1];
-									} else if (items[0].equals("FileSystem")) {
-										if (Environment.getExternalStorageState().equals(
-										        Environment.MEDIA_MOUNTED)) {
-											String path = Environment.getExternalStorageDirectory().toString();
-											setting.archivePath = path + "/" + items[1];
-											if (GlobalConfig.DEBUG_ENABLED)
-												Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromCache sdcard path " + path);
+				try (ZipFile file = new ZipFile(zipFile)) {
+					Enumeration<? extends ZipEntry> zipEntries = file.entries();
+					while(zipEntries.hasMoreElements())
+					{
+						ZipEntry entry = (ZipEntry)zipEntries.nextElement();
+						String entryName = entry.getName();
+						if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
+							File entryFile = new File(entryName);
+							if (entryFile.getParent() != null || !entryFile.isDirectory()) {
+								InputStream inputStream = file.getInputStream(entry);
+								inputReader = new InputStreamReader(inputStream);
+								BufferedReader bufReader = new BufferedReader(inputReader);   
+								String line="";  
+								line = bufReader.readLine(); 
+								if (line != null) {
+									String[] items = line.split(" ");
+									if (items != null && items.length >= 3) {
+										setting = new TopSetting();
+										setting.archiveType = items[0];
+										if (items[0].equals("Zip")) {
+											if (items[1].equalsIgnoreCase(".")) {
+												setting.archivePath = zipFile.getAbsolutePath();
+											}
+											else
+												setting.archivePath = items[1];
+										} else if (items[0].equals("FileSystem")) {
+											if (Environment.getExternalStorageState().equals(
+											        Environment.MEDIA_MOUNTED)) {
+												String path = Environment.getExternalStorageDirectory().toString();
+												setting.archivePath = path + "/" + items[1];
+												if (GlobalConfig.DEBUG_ENABLED)
+													Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromCache sdcard path " + path);
+											} else {
+												Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache !Environment.MEDIA_MOUNTED");
+												return null;
+											}
 										} else {
-											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache !Environment.MEDIA_MOUNTED");
+											if (GlobalConfig.DEBUG_ENABLED)
+												Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache invalid archive type " + items[0] + ", it must be Zip | FileSystem");
 											return null;
 										}
+										setting.entryName = items[2];
+										return setting;
 									} else {
 										if (GlobalConfig.DEBUG_ENABLED)
-											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache invalid archive type " + items[0] + ", it must be Zip | FileSystem");
-										return null;
+											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache config item invalid " + line);
+										return setting;
 									}
-									setting.entryName = items[2];
-									return setting;
-								} else {
-									if (GlobalConfig.DEBUG_ENABLED)
-										Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache config item invalid " + line);
-									return setting;
-								}
-							} 
-						} else {
-							// a top-level directory entry ends the scan of this zip
-							break;
+								} 
+							} else {
+								// a top-level directory entry ends the scan of this zip
+								break;
+							}
 						}
 					}
+				} catch (Exception e) {
+					// one unreadable zip does not end the scan
+					e.printStackTrace();
 				}
 			
 			}
@@ -178,62 +190,66 @@ public class SceneConfigLoader {
 				if (GlobalConfig.DEBUG_ENABLED)
 					Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromFiles file-------->>>>" + zipFile.getAbsolutePath());
 				// it is possible zipfile contains no config file at all
-				ZipFile file = new ZipFile(zipFile);
-				Enumeration<? extends ZipEntry> zipEntries = file.entries();
-				while(zipEntries.hasMoreElements())
-				{
-					ZipEntry entry = (ZipEntry)zipEntries.nextElement();
-					String entryName = entry.getName();
-					if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
-						File entryFile = new File(entryName);
-						if (entryFile.getParent() != null || !entryFile.isDirectory()) {   //配置文件
-							InputStream inputStream = file.getInputStream(entry);
-							inputReader = new InputStreamReader(inputStream);
-							BufferedReader bufReader = new BufferedReader(inputReader);
-							String line="";  
-							line = bufReader.readLine();
-							if (GlobalConfig.DEBUG_ENABLED)
-								Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromFiles line--->>>>" + line);
-							if (line != null) {
-								String[] items = line.split(" ");
-								if (items != null && items.length >= 3) {
-									setting = new TopSetting();
-									setting.archiveType = items[0];
-									if (items[0].equals("Zip")) {
-										if (items[1].equalsIgnoreCase(".")) {
-											setting.archivePath = zipFile.getAbsolutePath();
-										}
-										else
-											setting.archivePath = items[1];
-									} else if (items[0].equals("FileSystem")) {
-										if (Environment.getExternalStorageState().equals(
-										        Environment.MEDIA_MOUNTED)) {
-											String path = Environment.getExternalStorageDirectory().toString();
-											setting.archivePath = path + "/" + items[1];
-											if (GlobalConfig.DEBUG_ENABLED)
-												Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromCache sdcard path " + path);
+				try (ZipFile file = new ZipFile(zipFile)) {
+					Enumeration<? extends ZipEntry> zipEntries = file.entries();
+					while(zipEntries.hasMoreElements())
+					{
+						ZipEntry entry = (ZipEntry)zipEntries.nextElement();
+						String entryName = entry.getName();
+						if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
+							File entryFile = new File(entryName);
+							if (entryFile.getParent() != null || !entryFile.isDirectory()) {   //配置文件
+								InputStream inputStream = file.getInputStream(entry);
+								inputReader = new InputStreamReader(inputStream);
+								BufferedReader bufReader = new BufferedReader(inputReader);
+								String line="";  
+								line = bufReader.readLine();
+								if (GlobalConfig.DEBUG_ENABLED)
+									Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromFiles line--->>>>" + line);
+								if (line != null) {
+									String[] items = line.split(" ");
+									if (items != null && items.length >= 3) {
+										setting = new TopSetting();
+										setting.archiveType = items[0];
+										if (items[0].equals("Zip")) {
+											if (items[1].equalsIgnoreCase(".")) {
+												setting.archivePath = zipFile.getAbsolutePath();
+											}
+											else
+												setting.archivePath = items[1];
+										} else if (items[0].equals("FileSystem")) {
+											if (Environment.getExternalStorageState().equals(
+											        Environment.MEDIA_MOUNTED)) {
+												String path = Environment.getExternalStorageDirectory().toString();
+												setting.archivePath = path + "/" + items[1];
+												if (GlobalConfig.DEBUG_ENABLED)
+													Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromCache sdcard path " + path);
+											} else {
+												Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache !Environment.MEDIA_MOUNTED");
+												return null;
+											}
 										} else {
-											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache !Environment.MEDIA_MOUNTED");
+											if (GlobalConfig.DEBUG_ENABLED)
+												Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache invalid archive type " + items[0] + ", it must be Zip | FileSystem");
 											return null;
 										}
+										setting.entryName = items[2];
+										return setting;
 									} else {
 										if (GlobalConfig.DEBUG_ENABLED)
-											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache invalid archive type " + items[0] + ", it must be Zip | FileSystem");
-										return null;
+											Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache config item invalid " + line);
+										return setting;
 									}
-									setting.entryName = items[2];
-									return setting;
-								} else {
-									if (GlobalConfig.DEBUG_ENABLED)
-										Log.i(GlobalConfig.ERROR_TAG, "ConfigFile::getTopSettingFromCache config item invalid " + line);
-									return setting;
 								}
+							} else {
+								// a top-level directory entry ends the scan of this zip
+								break;
 							}
-						} else {
-							// a top-level directory entry ends the scan of this zip
-							break;
 						}
 					}
+				} catch (Exception e) {
+					// one unreadable zip does not end the scan
+					e.printStackTrace();
 				}
 
 			}

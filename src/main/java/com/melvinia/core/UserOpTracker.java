@@ -41,7 +41,7 @@ public class UserOpTracker implements Runnable {
 
         try {
 
-            URI uri = new URI("http://www.wallpaper-stats.example/open_api/trac/request.php");
+            URI uri = new URI("https://www.wallpaper-stats.example/open_api/trac/request.php");
 
             // request(POST) parameters
             HttpPost httppost = new HttpPost(uri);

@@ -113,7 +113,7 @@ public class AppImageAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 		if (holders.size() != 0
-				&& position < holders.size()) {
+				&& position < holders.size() && holders.get(position) != null) {
 			AppImageHolder holder = (AppImageHolder) holders
 					.get(position);
 			convertView = holder.rootView;
@@ -134,7 +134,9 @@ public class AppImageAdapter extends BaseAdapter {
 				phOut.image = image;
 				if (showText)
 					text.setVisibility(View.VISIBLE);
-				holders.add(position, phOut);
+				while (holders.size() <= position)
+					holders.add(null);
+				holders.set(position, phOut);
 			}
 		}
 		if (items != null && holders != null) {

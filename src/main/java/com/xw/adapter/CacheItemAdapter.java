@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import com.xw.wallpaper.model.CacheItem;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 /**
  * 支持listView，gridView
@@ -17,7 +17,7 @@ public class CacheItemAdapter extends BaseAdapter {
 	private ArrayList items = null;
 	private AdapterView listView;
 	private CacheItem lastItem, currentItem;
-	private WeakHashMap positions = new WeakHashMap();
+	private HashMap positions = new HashMap();
 	private int count = 0;
 	private int lastPosition = 0;
 	private int preloadCount = 2;

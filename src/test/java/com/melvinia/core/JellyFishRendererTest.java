@@ -1,11 +1,13 @@
 package com.melvinia.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -103,6 +106,23 @@ public class JellyFishRendererTest {
         assertTrue(log.calls().contains("setBlowingLevel 0" + id));
         assertFalse(thread.isAlive());
         assertNull(renderer.recordThread);
+    }
+
+    @Test
+    public void aRecordingStoppedAtOnceOrInterruptedEndsAndReleasesTheMicrophone() throws Exception {
+        NoiseDetectThread stopped = new NoiseDetectThread(renderer.handler, 2);
+        stopped.start();
+        stopped.requestStop();
+        NoiseDetectThread interrupted = new NoiseDetectThread(renderer.handler, 2);
+        interrupted.start();
+        Thread.sleep(300);
+        interrupted.interrupt();
+        for (NoiseDetectThread thread : new NoiseDetectThread[] {stopped, interrupted}) {
+            thread.join(5000);
+            assertFalse(thread.isAlive());
+            AudioRecord recorder = ReflectionHelpers.getField(thread, "recorder");
+            assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder.getState());
+        }
     }
 
     @Test

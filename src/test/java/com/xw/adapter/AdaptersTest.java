@@ -1,6 +1,8 @@
 package com.xw.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
+import com.xw.wallpaper.model.CacheItem;
 import com.xw.wallpaper.model.CommentInfo;
 import com.xw.wallpaper.model.MainCommentItem;
 import com.xw.wallpaper.model.UserInfo;
@@ -120,6 +123,43 @@ public class AdaptersTest {
 				assertEquals(text, find(page, "text").getVisibility());
 			}
 		}
+		AppImageAdapter jumped = new AppImageAdapter(activity, null, apps(4), 0, 0);
+		View last = jumped.getView(3, null, list);
+		assertEquals(4, last.getId());
+		assertEquals(1, jumped.getView(0, null, list).getId());
+		assertSame(last, jumped.getView(3, null, list));
+	}
+
+	@Test
+	public void rowsScrolledFarPastAreHiddenInLongLists() {
+		final boolean[] shown = new boolean[300];
+		ArrayList items = new ArrayList();
+		for (int i = 0; i < shown.length; i++) {
+			final int index = i;
+			items.add(new CacheItem(activity) {
+				@Override
+				public void setVisible(boolean visible) {
+					shown[index] = visible;
+				}
+
+				@Override
+				public View initManUI(View convertView, int position) {
+					return new View(activity);
+				}
+			});
+		}
+		ListView scrolled = new ListView(activity) {
+			@Override
+			public int getFirstVisiblePosition() {
+				return 202;
+			}
+		};
+		CacheItemAdapter adapter = new CacheItemAdapter(items, scrolled);
+		shown[200] = true;
+		System.gc();
+		adapter.getView(210, null, scrolled);
+		assertFalse(shown[200]);
+		assertTrue(shown[210]);
 	}
 
 	private static CommentInfo comment(String nickname, String content) {

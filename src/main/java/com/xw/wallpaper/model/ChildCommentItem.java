@@ -74,7 +74,7 @@ public class ChildCommentItem extends CacheItem {
 		String resultHtml = aid;
 		Spanned formatedString = Html.fromHtml(resultHtml);
 
-		aid = (formatedString + commentSon.content).replace(" +", " ");
+		aid = (formatedString + commentSon.content).replaceAll(" +", " ");
 
 		holder.commentText.setMText(EmotionParser.parse(activity, aid));
 

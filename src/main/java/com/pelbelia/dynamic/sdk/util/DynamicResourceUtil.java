@@ -98,7 +98,7 @@ public class DynamicResourceUtil {
 		list.clear();
 		for (DownloadDataInfo info : copyList) {
 				if (TextUtils.isEmpty(info.displayUi)){
-					return null;
+					continue;
 				}
 				int tag = 0;
 				try {

@@ -10,7 +10,7 @@ import java.io.File;
 
 public class ResourceDownloader {
 
-	private static ResourceDownloader instance;
+	private static volatile ResourceDownloader instance;
 	private d downloader = d.a();
 
 	private ResourceDownloader(Context context) {

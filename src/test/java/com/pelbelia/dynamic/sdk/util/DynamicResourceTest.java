@@ -56,7 +56,9 @@ public class DynamicResourceTest {
 		DownloadDataInfo high = entry("high.zip", "5");
 		DownloadDataInfo otherUi = entry("other.zip", "9");
 		otherUi.displayUi = "4";
-		store(low, high, otherUi);
+		DownloadDataInfo noUi = entry("noui.zip", "9");
+		noUi.displayUi = "";
+		store(noUi, low, high, otherUi);
 		file("low.zip");
 		file("high.zip");
 		file("other.zip");
