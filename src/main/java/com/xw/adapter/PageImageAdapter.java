@@ -112,7 +112,7 @@ public class PageImageAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 		if (holders.size() != 0
-				&& position < holders.size()) {
+				&& position < holders.size() && holders.get(position) != null) {
 			PageImageHolder holder = (PageImageHolder) holders
 					.get(position);
 			convertView = holder.rootView;
@@ -133,7 +133,9 @@ public class PageImageAdapter extends BaseAdapter {
 				phOut.image = image;
 				if (showText)
 					text.setVisibility(View.VISIBLE);
-				holders.add(position, phOut);
+				while (holders.size() <= position)
+					holders.add(null);
+				holders.set(position, phOut);
 			}
 		}
 		if (items != null && holders != null) {

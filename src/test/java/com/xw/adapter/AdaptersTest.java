@@ -128,6 +128,11 @@ public class AdaptersTest {
 		assertEquals(4, last.getId());
 		assertEquals(1, jumped.getView(0, null, list).getId());
 		assertSame(last, jumped.getView(3, null, list));
+		urls.add("file:///none/c.png");
+		PageImageAdapter jumpedPages = new PageImageAdapter(activity, null, urls, 0, 0);
+		View lastPage = jumpedPages.getView(2, null, list);
+		assertEquals(1, jumpedPages.getView(0, null, list).getId());
+		assertSame(lastPage, jumpedPages.getView(2, null, list));
 	}
 
 	@Test
