@@ -107,7 +107,7 @@ public final class PushRequest extends GeneratedMessage
                         // Unrecognized enum numbers are kept as unknown fields
                         Encryption value = Encryption.forNumber(rawValue);
                         if (value == null) {
-                            unknownFields.mergeVarintField(7, rawValue);
+                            unknownFields.mergeVarintField(ENCRYPTION_FIELD_NUMBER, rawValue);
                         } else {
                             this.bitField0 = (0x40 | this.bitField0);
                             this.encryption = value;
@@ -324,35 +324,35 @@ public final class PushRequest extends GeneratedMessage
         size = 0;
 
         if ((this.bitField0 & 0x1) == 1) {
-            size += CodedOutputStream.computeBytesSize(1, getVersionBytes());
+            size += CodedOutputStream.computeBytesSize(VERSION_FIELD_NUMBER, getVersionBytes());
         }
 
         if ((this.bitField0 & 0x2) == 2) {
-            size += CodedOutputStream.computeBytesSize(2, getSignatureBytes());
+            size += CodedOutputStream.computeBytesSize(SIGNATURE_FIELD_NUMBER, getSignatureBytes());
         }
 
         if ((this.bitField0 & 0x4) == 4) {
-            size += CodedOutputStream.computeInt32Size(3, this.serialNo);
+            size += CodedOutputStream.computeInt32Size(SERIAL_NO_FIELD_NUMBER, this.serialNo);
         }
 
         if ((this.bitField0 & 0x8) == 8) {
-            size += CodedOutputStream.computeInt32Size(4, this.timestamp);
+            size += CodedOutputStream.computeInt32Size(TIMESTAMP_FIELD_NUMBER, this.timestamp);
         }
 
         if ((this.bitField0 & 0x10) == 16) {
-            size += CodedOutputStream.computeBytesSize(5, getChecksumBytes());
+            size += CodedOutputStream.computeBytesSize(CHECKSUM_FIELD_NUMBER, getChecksumBytes());
         }
 
         if ((this.bitField0 & 0x20) == 32) {
-            size += CodedOutputStream.computeBytesSize(6, getSaltBytes());
+            size += CodedOutputStream.computeBytesSize(SALT_FIELD_NUMBER, getSaltBytes());
         }
 
         if ((this.bitField0 & 0x40) == 64) {
-            size += CodedOutputStream.computeEnumSize(7, this.encryption.getNumber());
+            size += CodedOutputStream.computeEnumSize(ENCRYPTION_FIELD_NUMBER, this.encryption.getNumber());
         }
 
         if ((this.bitField0 & 0x80) == 128) {
-            size += CodedOutputStream.computeBytesSize(8, this.entity);
+            size += CodedOutputStream.computeBytesSize(ENTITY_FIELD_NUMBER, this.entity);
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -488,35 +488,35 @@ public final class PushRequest extends GeneratedMessage
             throws IOException {
         getSerializedSize();
         if ((this.bitField0 & 0x1) == 1) {
-            output.writeBytes(1, getVersionBytes());
+            output.writeBytes(VERSION_FIELD_NUMBER, getVersionBytes());
         }
 
         if ((this.bitField0 & 0x2) == 2) {
-            output.writeBytes(2, getSignatureBytes());
+            output.writeBytes(SIGNATURE_FIELD_NUMBER, getSignatureBytes());
         }
 
         if ((this.bitField0 & 0x4) == 4) {
-            output.writeInt32(3, this.serialNo);
+            output.writeInt32(SERIAL_NO_FIELD_NUMBER, this.serialNo);
         }
 
         if ((this.bitField0 & 0x8) == 8) {
-            output.writeInt32(4, this.timestamp);
+            output.writeInt32(TIMESTAMP_FIELD_NUMBER, this.timestamp);
         }
 
         if ((this.bitField0 & 0x10) == 16) {
-            output.writeBytes(5, getChecksumBytes());
+            output.writeBytes(CHECKSUM_FIELD_NUMBER, getChecksumBytes());
         }
 
         if ((this.bitField0 & 0x20) == 32) {
-            output.writeBytes(6, getSaltBytes());
+            output.writeBytes(SALT_FIELD_NUMBER, getSaltBytes());
         }
 
         if ((this.bitField0 & 0x40) == 64) {
-            output.writeEnum(7, this.encryption.getNumber());
+            output.writeEnum(ENCRYPTION_FIELD_NUMBER, this.encryption.getNumber());
         }
 
         if ((this.bitField0 & 0x80) == 128) {
-            output.writeBytes(8, this.entity);
+            output.writeBytes(ENTITY_FIELD_NUMBER, this.entity);
         }
 
         getUnknownFields().writeTo(output);
