@@ -277,7 +277,7 @@ public class DynamicResourceUtil {
 	private static boolean isEffectiveWeekday(String dweek) {
 		int dayForWeek = Integer.parseInt(dweek);
 		Calendar cal = Calendar.getInstance();
-		int dow = cal.get(Calendar.DAY_OF_WEEK)==1?7:(cal.get(Calendar.DAY_OF_WEEK) - 1);
+		int dow = cal.get(Calendar.DAY_OF_WEEK)==Calendar.SUNDAY?7:(cal.get(Calendar.DAY_OF_WEEK) - 1);
 		SdkLogger.logWarn("========dweek:"+dayForWeek+", dayForWeek:"+dow);
         SdkLogger.logWarn("========1>>dweek:"+Integer.toBinaryString(1<<(dow)));
         SdkLogger.logWarn("========1>>dweek:"+ (dayForWeek &  (1<<(dow-1))));

@@ -29,7 +29,7 @@ public class PreferenceStore {
 			ArrayList<DownloadDataInfo> list) {
 		if (context == null)
 			return;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString(key, serialize(list));
 		editor.commit();
@@ -40,7 +40,7 @@ public class PreferenceStore {
 		if (context == null)
 			return null;
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME,
-				0);
+				Context.MODE_PRIVATE);
 		String arrStr = settings.getString(key, "");
 		ArrayList<DownloadDataInfo> arr = (ArrayList<DownloadDataInfo>) deserialize(arrStr);
 		return arr;
@@ -49,7 +49,7 @@ public class PreferenceStore {
 	public static void setDownloadPath(Context context, String path) {
 		if (context == null)
 			return;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString(KEY_DYNAMIC_DOWNPATH, path);
 		editor.commit();
@@ -58,7 +58,7 @@ public class PreferenceStore {
 	public static String getDownloadPath(Context context) {
 		if (context == null)
 			return "";
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		String path = settings.getString(KEY_DYNAMIC_DOWNPATH, context
 				.getExternalFilesDir("").getAbsolutePath());
 		return path;
@@ -67,7 +67,7 @@ public class PreferenceStore {
 	public static void setTimestamp(Context context, long timestamp) {
 		if (context == null)
 			return;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putLong(KEY_DYNAMIC_TIMESTAMP, timestamp);
 		editor.commit();
@@ -76,7 +76,7 @@ public class PreferenceStore {
 	public static long getTimestamp(Context context) {
 		if (context == null)
 			return 0;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		long timestamp = settings.getLong(KEY_DYNAMIC_TIMESTAMP, 0);
 		return timestamp;
 	}
@@ -84,7 +84,7 @@ public class PreferenceStore {
 	public static void setInterval(Context context, String name, long timestamp) {
 		if (context == null)
 			return;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putLong(name+INTERVAL_SUFFIX, timestamp);
 		editor.commit();
@@ -93,14 +93,14 @@ public class PreferenceStore {
 	public static long getInterval(Context context, String key) {
 		if (context == null)
 			return 0;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		long timestamp = settings.getLong(key+INTERVAL_SUFFIX, 0);
 		return timestamp;
 	}
 	public static void removeInterval(Context context, String key) {
 		if (context == null)
 			return;
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.remove(key+INTERVAL_SUFFIX);
 		editor.commit();
@@ -174,7 +174,7 @@ public class PreferenceStore {
 		String token = "";
 		switch (type) {
 		case 1:
-			SharedPreferences settings = context.getSharedPreferences("preferences_user", 0);
+			SharedPreferences settings = context.getSharedPreferences("preferences_user", Context.MODE_PRIVATE);
 			token = settings.getString("key_user_token", "");
 			break;
 		}
