@@ -27,8 +27,8 @@ public class DynamicResourceManager {
 		return instance;
 	}
 
-	public DynamicResourceManager setDebugLogEnabled(boolean bDebugLogEnabled) {
-		SdkConfig.debugLogEnabled = bDebugLogEnabled;
+	public DynamicResourceManager setDebugLogEnabled(boolean enabled) {
+		SdkConfig.debugLogEnabled = enabled;
 		return instance;
 	}
 

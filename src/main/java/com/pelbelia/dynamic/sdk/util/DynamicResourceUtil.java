@@ -100,14 +100,14 @@ public class DynamicResourceUtil {
 				if (TextUtils.isEmpty(info.displayUi)){
 					continue;
 				}
-				int tag = 0;
+				int displayUi = 0;
 				try {
-					tag = Integer.parseInt(info.displayUi);
+					displayUi = Integer.parseInt(info.displayUi);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				SdkLogger.logWarn("displayInt:"+tag+"-----(displayInt & type):"+(tag & type));
-				if ((tag & type) != 0){
+				SdkLogger.logWarn("displayInt:"+displayUi+"-----(displayInt & type):"+(displayUi & type));
+				if ((displayUi & type) != 0){
 					list.add(info);
 				}else{
 					Log.e("DynamicResourceUtil",
@@ -134,7 +134,7 @@ public class DynamicResourceUtil {
 		}
 
 		/********* 判断动态资源间隔时间是否已过 *********/
-		long interval = PreferenceStore.getInterval(context, dataInfo.fileName);
+		long lastSelectedTime = PreferenceStore.getInterval(context, dataInfo.fileName);
 		long time_span = 0;
 		long current_time = System.currentTimeMillis();
 		if (!TextUtils.isEmpty(dataInfo.timeSpan))
@@ -142,7 +142,7 @@ public class DynamicResourceUtil {
 				time_span = Long.parseLong(dataInfo.timeSpan);
 			} catch (Exception e) {
 			}
-		if (current_time >= interval + time_span * 1000) {
+		if (current_time >= lastSelectedTime + time_span * 1000) {
 			PreferenceStore.setInterval(context, dataInfo.fileName, current_time);
 			SdkLogger.logWarn("time_span" + dataInfo.timeSpan);
 		} else
@@ -212,10 +212,10 @@ public class DynamicResourceUtil {
 		SdkLogger.logWarn("DynamicResourceUtil------>displayTime:"+displayTime);
 		String[] displayArr = displayTime.split(",");
 		for (String display : displayArr) {
-			String[] temp = display.trim().split("-");
-			if (temp.length == 2) {
-				listDisplayStart.add(temp[0]);
-				listDisplayEnd.add(temp[1]);
+			String[] range = display.trim().split("-");
+			if (range.length == 2) {
+				listDisplayStart.add(range[0]);
+				listDisplayEnd.add(range[1]);
 			}
 		}
 		displayTimeStart = listDisplayStart.toArray(new String[0]);
@@ -271,16 +271,16 @@ public class DynamicResourceUtil {
 	/**
 	 * 判断今天是否在有效的星期内<br>
 	 * 
-	 * @param dweek
+	 * @param weekDays
 	 *            星期位掩码 (最低位:周一 ... 第7位:周日)
 	 */
-	private static boolean isEffectiveWeekday(String dweek) {
-		int dayForWeek = Integer.parseInt(dweek);
+	private static boolean isEffectiveWeekday(String weekDays) {
+		int weekMask = Integer.parseInt(weekDays);
 		Calendar cal = Calendar.getInstance();
-		int dow = cal.get(Calendar.DAY_OF_WEEK)==Calendar.SUNDAY?7:(cal.get(Calendar.DAY_OF_WEEK) - 1);
-		SdkLogger.logWarn("========dweek:"+dayForWeek+", dayForWeek:"+dow);
-        SdkLogger.logWarn("========1>>dweek:"+Integer.toBinaryString(1<<(dow)));
-        SdkLogger.logWarn("========1>>dweek:"+ (dayForWeek &  (1<<(dow-1))));
-        return (dayForWeek & (1<<(dow-1))) != 0;
+		int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK)==Calendar.SUNDAY?7:(cal.get(Calendar.DAY_OF_WEEK) - 1);
+		SdkLogger.logWarn("========dweek:"+weekMask+", dayForWeek:"+dayOfWeek);
+        SdkLogger.logWarn("========1>>dweek:"+Integer.toBinaryString(1<<(dayOfWeek)));
+        SdkLogger.logWarn("========1>>dweek:"+ (weekMask &  (1<<(dayOfWeek-1))));
+        return (weekMask & (1<<(dayOfWeek-1))) != 0;
 	}
 }

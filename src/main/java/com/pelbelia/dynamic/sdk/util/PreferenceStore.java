@@ -106,8 +106,8 @@ public class PreferenceStore {
 		editor.commit();
 	}
 
-	public static String serialize(Object s) {
-		if (s == null)
+	public static String serialize(Object object) {
+		if (object == null)
 			return "";
 		String serStr = "";
 		ByteArrayOutputStream byteArrayOutputStream = null;
@@ -116,7 +116,7 @@ public class PreferenceStore {
 			byteArrayOutputStream = new ByteArrayOutputStream();
 			objectOutputStream = new ObjectOutputStream(
 					byteArrayOutputStream);
-			objectOutputStream.writeObject(s);
+			objectOutputStream.writeObject(object);
 			objectOutputStream.flush();
 			serStr = new String(
 					Base64.encode(byteArrayOutputStream.toByteArray(),
@@ -140,17 +140,17 @@ public class PreferenceStore {
 	 * 反序列化
 	 */
 	public static Object deserialize(String serStr) {
-		Object s = null;
+		Object object = null;
 		ByteArrayInputStream byteArrayInputStream = null;
 		ObjectInputStream objectInputStream = null;
 		try {
 			if (!TextUtils.isEmpty(serStr)) {
-				byte[] mobileBytes = Base64.decode(serStr.getBytes(),
+				byte[] bytes = Base64.decode(serStr.getBytes(),
 						Base64.DEFAULT);
-				byteArrayInputStream = new ByteArrayInputStream(mobileBytes);
+				byteArrayInputStream = new ByteArrayInputStream(bytes);
 				objectInputStream = new ObjectInputStream(
 						byteArrayInputStream);
-				s = objectInputStream.readObject();
+				object = objectInputStream.readObject();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -164,7 +164,7 @@ public class PreferenceStore {
 				e.printStackTrace();
 			}
 		}
-		return s;
+		return object;
 	}
 	
 	/**
