@@ -12,7 +12,7 @@ class ResourceInfoComparator implements Comparator<Object> {
 
 	@Override
 	public int compare(Object obj1, Object obj2) {
-		return CompareByPriority((DownloadDataInfo) obj1, (DownloadDataInfo) obj2);
+		return compareByPriority((DownloadDataInfo) obj1, (DownloadDataInfo) obj2);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class ResourceInfoComparator implements Comparator<Object> {
 	 * 
 	 * @return -1 前者优先级高, 1 后者优先级高, 0 相同
 	 */
-	public int CompareByPriority(DownloadDataInfo info1, DownloadDataInfo info2) {
+	public int compareByPriority(DownloadDataInfo info1, DownloadDataInfo info2) {
 		int left = Integer.parseInt(info1.priority);
 		int right = Integer.parseInt(info2.priority);
 		if (left > right) {
