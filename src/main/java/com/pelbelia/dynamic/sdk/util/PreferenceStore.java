@@ -42,8 +42,7 @@ public class PreferenceStore {
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
 		String arrStr = settings.getString(key, "");
-		ArrayList<DownloadDataInfo> arr = (ArrayList<DownloadDataInfo>) deserialize(arrStr);
-		return arr;
+		return (ArrayList<DownloadDataInfo>) deserialize(arrStr);
 	}
 
 	public static void setDownloadPath(Context context, String path) {
@@ -59,9 +58,8 @@ public class PreferenceStore {
 		if (context == null)
 			return "";
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String path = settings.getString(KEY_DYNAMIC_DOWNPATH, context
+		return settings.getString(KEY_DYNAMIC_DOWNPATH, context
 				.getExternalFilesDir("").getAbsolutePath());
-		return path;
 	}
 	
 	public static void setTimestamp(Context context, long timestamp) {
@@ -77,8 +75,7 @@ public class PreferenceStore {
 		if (context == null)
 			return 0;
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		long timestamp = settings.getLong(KEY_DYNAMIC_TIMESTAMP, 0);
-		return timestamp;
+		return settings.getLong(KEY_DYNAMIC_TIMESTAMP, 0);
 	}
 	
 	public static void setInterval(Context context, String name, long timestamp) {
@@ -94,8 +91,7 @@ public class PreferenceStore {
 		if (context == null)
 			return 0;
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		long timestamp = settings.getLong(key+INTERVAL_SUFFIX, 0);
-		return timestamp;
+		return settings.getLong(key+INTERVAL_SUFFIX, 0);
 	}
 	public static void removeInterval(Context context, String key) {
 		if (context == null)
