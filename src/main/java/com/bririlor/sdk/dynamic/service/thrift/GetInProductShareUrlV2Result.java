@@ -12,6 +12,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -19,11 +20,12 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
 public class GetInProductShareUrlV2Result implements Serializable, Cloneable, TBase {
   private static final TStruct STRUCT_DESC = new TStruct("GetInProductShareUrlV2_result");
-  private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
   public static final Map<GetInProductShareUrlV2Fields, FieldMetaData> metaDataMap;
   public ShareUrlResponse success;
 
@@ -206,12 +208,12 @@ public class GetInProductShareUrlV2Result implements Serializable, Cloneable, TB
     iprot.readStructBegin();
     while (true) {
       field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id) {
       case 0:
-        if (field.type != 12) {
+        if (field.type != TType.STRUCT) {
           TProtocolUtil.skip(iprot, field.type);
         } else {
           this.success = new ShareUrlResponse();
@@ -260,7 +262,7 @@ public class GetInProductShareUrlV2Result implements Serializable, Cloneable, TB
   static
   {
     Map tmp = new EnumMap(GetInProductShareUrlV2Fields.class);
-    tmp.put(GetInProductShareUrlV2Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData((byte)12, ShareUrlResponse.class)));
+    tmp.put(GetInProductShareUrlV2Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ShareUrlResponse.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmp);
     FieldMetaData.addStructMetaDataMap(GetInProductShareUrlV2Result.class, metaDataMap);
