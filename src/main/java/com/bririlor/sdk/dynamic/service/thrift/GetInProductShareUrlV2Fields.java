@@ -35,7 +35,7 @@ public enum GetInProductShareUrlV2Fields
 
   public static GetInProductShareUrlV2Fields findByName(String name)
   {
-    return (GetInProductShareUrlV2Fields)BY_NAME.get(name);
+    return BY_NAME.get(name);
   }
 
   private GetInProductShareUrlV2Fields(short fieldId, String fieldName)
