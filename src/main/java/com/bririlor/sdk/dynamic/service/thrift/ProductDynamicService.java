@@ -10,7 +10,7 @@ public class ProductDynamicService
     public abstract PackagesByDesignerResponse GetPackagesByDesigner(PackagesByDesignerRequest request)
       throws TException;
 
-    public abstract PreviewAdsInfoResponse GetPreviewAdsInfo(String text1, String text2, short number, String text3)
+    public abstract PreviewAdsInfoResponse GetPreviewAdsInfo(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract RecommendListResponse GetRecommendListInfo(RecommendListInfoRequest request)
@@ -22,7 +22,7 @@ public class ProductDynamicService
     public abstract PushMethodInfoResponse GetPushMethodInfo(CommonRequest request)
       throws TException;
 
-    public abstract PopupPromoteInfoResponse GetPopupPromoteInfo(String text1, String text2, short number, String text3)
+    public abstract PopupPromoteInfoResponse GetPopupPromoteInfo(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract PromoteInfoResponse GetCommentPopupPromoteInfo(CommentPopupPromoteInfoRequest request)
@@ -46,7 +46,7 @@ public class ProductDynamicService
     public abstract ShareUrlResponse GetInProductShareUrlV2(CommonRequest request)
       throws TException;
 
-    public abstract HQAppListResponse GetHQAppList(String text1, String text2, short number, String text3)
+    public abstract HQAppListResponse GetHQAppList(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract DesignerMessagesResponse GetDesignerMessages(DesignerMessagesRequest request)
@@ -58,10 +58,10 @@ public class ProductDynamicService
     public abstract UIConfigInfoResponse GetUIConfigInfoV2(UIConfigInfoRequest request)
       throws TException;
 
-    public abstract RecommendListResponse GetRecommendList(String text1, String text2, short number, String text3)
+    public abstract RecommendListResponse GetRecommendList(String first, String device, short sdk, String appId)
       throws TException;
 
-    public abstract MorePromotionAdsInfoResponse GetMorePromotionAdsInfo(String text1, String text2, short number, String text3)
+    public abstract MorePromotionAdsInfoResponse GetMorePromotionAdsInfo(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract SplashScreenInfoResponse GetSplashScreenInfo(SplashScreenInfoRequest request)
@@ -73,13 +73,13 @@ public class ProductDynamicService
     public abstract LogoXiangClickRecordResponse LogoXiangClickRecord(LogoXiangClickRecordRequest request)
       throws TException;
 
-    public abstract RecommendAdsInfoResponse GetRecommendAdsInfo(String text1, String text2, short number, String text3)
+    public abstract RecommendAdsInfoResponse GetRecommendAdsInfo(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract LatestProductListResponse GetLatestProductList(LatestProductListRequest request)
       throws TException;
 
-    public abstract ShareUrlResponse GetInProductShareUrl(String text1, String text2, short number, String text3)
+    public abstract ShareUrlResponse GetInProductShareUrl(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract PushDigestInfoResponse GetPushDigestInfo(PushDigestInfoRequest request)
@@ -106,7 +106,7 @@ public class ProductDynamicService
     public abstract OfficialWebsiteInfoResponse GetOfficialWebsiteInfo(CommonRequest request)
       throws TException;
 
-    public abstract PromotionInfoResponse GetPromotionInfo(String text1, String text2, short number, String text3)
+    public abstract PromotionInfoResponse GetPromotionInfo(String first, String device, short sdk, String appId)
       throws TException;
 
     public abstract ProductCommentInfoResponse GetProductCommentInfo(ProductCommentInfoRequest request)
@@ -154,10 +154,10 @@ public class ProductDynamicService
     public abstract void GetHWMainPromoteListInfo(PromoteListInfoRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetHQAppList(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetHQAppList(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetPreviewAdsInfo(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetPreviewAdsInfo(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void GetBannerList(BannerListRequest request, AsyncMethodCallback callback)
@@ -169,7 +169,7 @@ public class ProductDynamicService
     public abstract void GetRecommendProductDetailInfo(RecommendProductDetailInfoRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetRecommendAdsInfo(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetRecommendAdsInfo(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void GetSplashScreenInfo(SplashScreenInfoRequest request, AsyncMethodCallback callback)
@@ -178,13 +178,13 @@ public class ProductDynamicService
     public abstract void GetCommentPopupPromoteInfo(CommentPopupPromoteInfoRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetMorePromotionAdsInfo(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetMorePromotionAdsInfo(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void LogoXiangClickRecord(LogoXiangClickRecordRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetPopupPromoteInfo(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetPopupPromoteInfo(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void GetInProductShareUrlV2(CommonRequest request, AsyncMethodCallback callback)
@@ -202,13 +202,13 @@ public class ProductDynamicService
     public abstract void GetPushMethodInfo(CommonRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetInProductShareUrl(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetInProductShareUrl(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void GetRecommendPopupAppStoreInfo(RecommendPopupAppStoreInfoRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetPromotionInfo(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetPromotionInfo(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
 
     public abstract void GetDesignerMessages(DesignerMessagesRequest request, AsyncMethodCallback callback)
@@ -223,7 +223,7 @@ public class ProductDynamicService
     public abstract void GetPushDetailInfo(PushDetailInfoRequest request, AsyncMethodCallback callback)
       throws TException;
 
-    public abstract void GetRecommendList(String text1, String text2, short number, String text3, AsyncMethodCallback callback)
+    public abstract void GetRecommendList(String first, String device, short sdk, String appId, AsyncMethodCallback callback)
       throws TException;
   }
 }
