@@ -10,8 +10,8 @@ public class ProductDynamicServiceClientFactory implements TServiceClientFactory
         return new ProductDynamicServiceClient(prot);
     }
 
-    public ProductDynamicServiceClient createClient(TProtocol inoprot, TProtocol outprot) {
-        return new ProductDynamicServiceClient(inoprot, outprot);
+    public ProductDynamicServiceClient createClient(TProtocol iprot, TProtocol oprot) {
+        return new ProductDynamicServiceClient(iprot, oprot);
     }
 
     @Override
@@ -20,8 +20,8 @@ public class ProductDynamicServiceClientFactory implements TServiceClientFactory
     }
 
 	@Override
-	public TServiceClient getClient(TProtocol inoprot, TProtocol outprot) {
-		return createClient(inoprot, outprot);
+	public TServiceClient getClient(TProtocol iprot, TProtocol oprot) {
+		return createClient(iprot, oprot);
 	}
 
 }
