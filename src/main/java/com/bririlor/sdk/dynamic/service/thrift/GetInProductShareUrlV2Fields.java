@@ -28,7 +28,7 @@ public enum GetInProductShareUrlV2Fields
   {
     GetInProductShareUrlV2Fields fields = findByThriftId(fieldId);
     if (fields == null) {
-      throw new IllegalArgumentException(new StringBuilder().append("Field ").append(fieldId).append(" doesn't exist!").toString());
+      throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
     }
     return fields;
   }
