@@ -46,7 +46,6 @@ public class GetInProductShareUrlV2Result implements Serializable, Cloneable, TB
   private void readObject(ObjectInputStream in) throws IOException {
     try {
       read(new TCompactProtocol(new TIOStreamTransport(in)));
-      return;
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -55,7 +54,6 @@ public class GetInProductShareUrlV2Result implements Serializable, Cloneable, TB
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
       write(new TCompactProtocol(new TIOStreamTransport(out)));
-      return;
     } catch (TException te) {
       throw new IOException(te);
     }
