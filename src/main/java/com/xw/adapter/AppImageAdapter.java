@@ -129,14 +129,14 @@ public class AppImageAdapter extends BaseAdapter {
         				.findViewById(resources.getId("imageView"));
         		TextView text = (TextView) convertView.findViewById(resources
         				.getId("text"));
-                AppImageHolder phOut = new AppImageHolder(this);
-				phOut.rootView = convertView;
-				phOut.image = image;
+                AppImageHolder holder = new AppImageHolder(this);
+				holder.rootView = convertView;
+				holder.image = image;
 				if (showText)
 					text.setVisibility(View.VISIBLE);
 				while (holders.size() <= position)
 					holders.add(null);
-				holders.set(position, phOut);
+				holders.set(position, holder);
 			}
 		}
 		if (items != null && holders != null) {

@@ -99,14 +99,14 @@ public class CacheItemAdapter extends BaseAdapter {
 		currentItem = (CacheItem) (items.get(position));
 		if (listView != null) {
 			if (position > lastPosition) {
-                int psotion = listView.getFirstVisiblePosition() - preloadCount;
-				lastItem = (CacheItem) (positions.get(psotion));
+                int hiddenPosition = listView.getFirstVisiblePosition() - preloadCount;
+				lastItem = (CacheItem) (positions.get(hiddenPosition));
                 if (lastItem != null) {
                     lastItem.setVisible(false);
                 }
 			} else if (position < lastPosition) {
-                int postion = listView.getLastVisiblePosition() + preloadCount;
-				lastItem = (CacheItem) (positions.get(postion));
+                int hiddenPosition = listView.getLastVisiblePosition() + preloadCount;
+				lastItem = (CacheItem) (positions.get(hiddenPosition));
                 if (lastItem != null) {
                     lastItem.setVisible(false);
                 }

@@ -128,14 +128,14 @@ public class PageImageAdapter extends BaseAdapter {
 						.findViewById(resources.getId("imageView"));
 				TextView text = (TextView) convertView.findViewById(resources
 						.getId("text"));
-				PageImageHolder phOut = new PageImageHolder(this);
-				phOut.rootView = convertView;
-				phOut.image = image;
+				PageImageHolder holder = new PageImageHolder(this);
+				holder.rootView = convertView;
+				holder.image = image;
 				if (showText)
 					text.setVisibility(View.VISIBLE);
 				while (holders.size() <= position)
 					holders.add(null);
-				holders.set(position, phOut);
+				holders.set(position, holder);
 			}
 		}
 		if (items != null && holders != null) {
