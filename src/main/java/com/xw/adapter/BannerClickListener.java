@@ -52,7 +52,7 @@ class BannerClickListener implements View.OnClickListener {
 
                     if (externalDir == null) {
                         Toast.makeText(owner.context,
-                                String.format("sdcard not ready", "SDCard Error"),
+                                "sdcard not ready",
                                 Toast.LENGTH_SHORT).show();
                     } else {
                         String outputPath = externalDir.getAbsolutePath() + "/com.xiangwen";
@@ -66,7 +66,7 @@ class BannerClickListener implements View.OnClickListener {
                             boolean created = outputDir.mkdirs();
                             if (!created) { //目录创建失败
                                 Toast.makeText(owner.context,
-                                        String.format("sdcard not ready", "SDCard Error"),
+                                        "sdcard not ready",
                                         Toast.LENGTH_SHORT).show();
                                 return;
                             }
