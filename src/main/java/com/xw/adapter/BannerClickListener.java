@@ -85,7 +85,7 @@ class BannerClickListener implements View.OnClickListener {
                                     owner.handler);
                         } else {
                             ApkUtils.install(owner.context, owner.downloadPath);
-                            Prefs.putLong(owner.context, owner.downloadPath, (long) -1);
+                            Prefs.putLong(owner.context, owner.downloadPath, -1L);
                         }
                     }
                 }

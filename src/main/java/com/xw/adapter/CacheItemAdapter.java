@@ -40,7 +40,7 @@ public class CacheItemAdapter extends BaseAdapter {
 		this.count = items.size();
 
 		for (int i = 0, c = items.size(); i < c; ++i) {
-			positions.put(Integer.valueOf(i), items.get(i));
+			positions.put(i, items.get(i));
 		}
 	}
 
