@@ -49,9 +49,9 @@ class AboutClickListener implements View.OnClickListener {
             }
         } else if (view.getId() == activity.resHelper.getId("xiangwen_link")) {
 
-            short aid = AppInfo.getLanguageCode();
+            short languageCode = AppInfo.getLanguageCode();
             String defaultUrl = "http://www.wallpaper-home.example";
-            if (aid == 2 || aid == 3) {
+            if (languageCode == 2 || languageCode == 3) {
                 defaultUrl = "http://www.wallpaper-cn.example";
             }
             String wpOfficialWebsite = activity.getSharedPreferences("preferences_wallpaper_config",

@@ -42,7 +42,7 @@ public class E3dMainActivity extends Activity implements AdapterView.OnItemClick
 
     Handler downloadHandler;
 
-    Downloader recommendManager;
+    Downloader downloader;
 
     Dialog appDialog;
 
@@ -63,7 +63,7 @@ public class E3dMainActivity extends Activity implements AdapterView.OnItemClick
         resHelper = ResourceHelper.getInstance(this);
         setContentView(resHelper.getLayoutId("melvinia_main"));
         downloadHandler = new MainMessageHandler(this);
-        recommendManager = Downloader.getInstance();
+        downloader = Downloader.getInstance();
 
         bannerList = (ArrayList) getIntent().getSerializableExtra(EXTRA_BANNERS);
         bannerCount = bannerList == null ? 0 : bannerList.size();
@@ -75,7 +75,7 @@ public class E3dMainActivity extends Activity implements AdapterView.OnItemClick
             pointViews.add(point);
         }
         ViewPager pager = (ViewPager) findViewById(resHelper.getId("banner_pager"));
-        pager.setAdapter(new BannerPagerAdapter(this, bannerList, recommendManager, downloadHandler));
+        pager.setAdapter(new BannerPagerAdapter(this, bannerList, downloader, downloadHandler));
         pager.setOnPageChangeListener(new MainPageChangeListener(this));
 
         appList = (ArrayList) getIntent().getSerializableExtra(EXTRA_APPS);

@@ -13,19 +13,19 @@ final class FileCleanupHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        String msgStr = (String) msg.obj;
+        String path = (String) msg.obj;
 
         if (msg.what != 0) {
             if (msg.what == 2) {
-                File file = new File(msgStr);
+                File file = new File(path);
                 file.delete();
 
-            } else if (msgStr != null && XWApplication.getInstance() != null) {
+            } else if (path != null && XWApplication.getInstance() != null) {
                 // 删除安装包
-                ApkUtils.deleteApk(XWApplication.getInstance(), msgStr);
+                ApkUtils.deleteApk(XWApplication.getInstance(), path);
             }
             if (XWApplication.getInstance() != null) {
-                Prefs.putLong(XWApplication.getInstance(), msgStr, -1L);
+                Prefs.putLong(XWApplication.getInstance(), path, -1L);
             }
 
         }

@@ -17,11 +17,11 @@ class MainMessageHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                String msgStr = (String) msg.obj;
-                if (msgStr != null) {
+                String path = (String) msg.obj;
+                if (path != null) {
                     // 删除安装包
-                    ApkUtils.deleteApk(activity.context, msgStr);
-                    Prefs.putLong(activity.context, msgStr, -1L);
+                    ApkUtils.deleteApk(activity.context, path);
+                    Prefs.putLong(activity.context, path, -1L);
                 }
             }
         }

@@ -17,6 +17,6 @@ class MainStopClickListener implements AdsAppListAdapter.StopWhenOnClick {
 
     @Override
     public void onClick() {
-        activity.recommendManager.stopAll();
+        activity.downloader.stopAll();
     }
 }

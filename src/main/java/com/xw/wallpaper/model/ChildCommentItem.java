@@ -59,7 +59,7 @@ public class ChildCommentItem extends CacheItem {
 							.getDrawableId("comment_son_item_selector"));
 		}
 
-		String aid = "";
+		String text = "";
 		CommentInfo commentSon = (CommentInfo) items.get(index);
 		String userName = "<font color='#666666'>"
 				+ (TextUtils.isEmpty((commentSon.user.nickname)) ? activity
@@ -68,15 +68,15 @@ public class ChildCommentItem extends CacheItem {
 										.getStringId("visitor"))
 						: commentSon.user.nickname)
 				+ "</font>&#160;&#160;&#058;&#160;&#160;";
-		aid += userName;
+		text += userName;
 
 		// 可用HTML.fromHtml解析的字符串
-		String resultHtml = aid;
+		String resultHtml = text;
 		Spanned formatedString = Html.fromHtml(resultHtml);
 
-		aid = (formatedString + commentSon.content).replaceAll(" +", " ");
+		text = (formatedString + commentSon.content).replaceAll(" +", " ");
 
-		holder.commentText.setMText(EmotionParser.parse(activity, aid));
+		holder.commentText.setMText(EmotionParser.parse(activity, text));
 
 		return convertView;
 	}

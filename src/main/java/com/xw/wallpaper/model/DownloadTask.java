@@ -26,10 +26,10 @@ public class DownloadTask {
 
 	public Handler handler;
 
-	public DownloadTask(long taskId, AppInfoItem item, String target, Object obj) {
+	public DownloadTask(long taskId, AppInfoItem item, String target, Object handler) {
 		this.taskId = taskId;
 		this.item = item;
 		this.target = target;
-		this.handler = (Handler) obj;
+		this.handler = (Handler) handler;
 	}
 }

@@ -101,7 +101,7 @@ public class ScreensTest {
         assertEquals(main.resHelper.getDrawableId("point_sel"), background(main.pointViews, 1));
 
         boolean[] stopped = { false };
-        main.recommendManager = new Downloader() {
+        main.downloader = new Downloader() {
             @Override
             public void stopAll() {
                 stopped[0] = true;
