@@ -1,7 +1,6 @@
 package com.xw.wallpaper.free;
 
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,7 +28,7 @@ class GalleryPagerAdapter extends PagerAdapter {
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
 
-            ((ViewPager) container).removeView((ImageView) object);
+            container.removeView((ImageView) object);
         }
 
         @Override
@@ -45,7 +44,7 @@ class GalleryPagerAdapter extends PagerAdapter {
             ImageLoader.getInstance().displayImage((String) activity.imageUrls.get(position % activity.imageCount),
                     viewItem, activity.displayOptions, null);
             // 添加到viewpager中并返回
-            ((ViewPager) container).addView(viewItem);
+            container.addView(viewItem);
 
             viewItem.setOnClickListener(new GalleryCloseClickListener(activity,
                     (String) activity.imageUrls.get(position % activity.imageCount), (position % activity.imageCount)));

@@ -116,7 +116,7 @@ public class MainCommentItem extends CacheItem {
 
 		holder.content.setMText(EmotionParser.parse(
 				activity,
-				comentStr.toString().trim().replaceAll(" +", " ")));
+				comentStr.trim().replaceAll(" +", " ")));
 
 		String time = comment.time;
 		holder.timeText.setText(time);
