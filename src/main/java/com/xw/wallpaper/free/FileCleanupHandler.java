@@ -17,8 +17,7 @@ final class FileCleanupHandler extends Handler {
 
         if (msg.what != 0) {
             if (msg.what == 2) {
-                File file = new File(path);
-                file.delete();
+                new File(path).delete();
 
             } else if (path != null && XWApplication.getInstance() != null) {
                 // 删除安装包

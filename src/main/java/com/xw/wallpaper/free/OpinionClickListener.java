@@ -25,10 +25,9 @@ class OpinionClickListener implements View.OnClickListener {
             String opinion = activity.opinionEdit.getText().toString();
             activity.contactEdit.getText().toString();
             if (TextUtils.isEmpty(opinion)) {
-                Toast toast = Toast.makeText(activity.context,
+                Toast.makeText(activity.context,
                         activity.resHelper.getStringId("opinion_is_empty"),
-                        Toast.LENGTH_SHORT);
-                toast.show();
+                        Toast.LENGTH_SHORT).show();
                 return;
             }
         }

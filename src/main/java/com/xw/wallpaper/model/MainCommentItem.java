@@ -112,14 +112,11 @@ public class MainCommentItem extends CacheItem {
 			holder.userName.setText(comment.user.nickname);
 		}
 
-		String comentStr = comment.content;
-
 		holder.content.setMText(EmotionParser.parse(
 				activity,
-				comentStr.trim().replaceAll(" +", " ")));
+				comment.content.trim().replaceAll(" +", " ")));
 
-		String time = comment.time;
-		holder.timeText.setText(time);
+		holder.timeText.setText(comment.time);
 
 		this.imageLoader.displayImage(comment.user.avatarUrl,
 				holder.avatar, this.displayOptions);
