@@ -53,7 +53,7 @@ public class CommentInfo implements Parcelable {
 		dest.writeLong(timestamp);
 		dest.writeString(content);
 		dest.writeString(time);
-		dest.writeParcelable(user, 1);
+		dest.writeParcelable(user, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 		dest.writeList(replies);
 	}
 

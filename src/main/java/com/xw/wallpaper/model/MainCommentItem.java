@@ -2,6 +2,7 @@ package com.xw.wallpaper.model;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -83,7 +84,7 @@ public class MainCommentItem extends CacheItem {
 		}
 
 		// 点击响应区域去除灰底
-		holder.replyList.setSelector(new ColorDrawable(0));
+		holder.replyList.setSelector(new ColorDrawable(Color.TRANSPARENT));
 
 		// 回复列表的数据适配器
 		this.replies = new ArrayList();
