@@ -27,10 +27,10 @@ public class E3dEngine extends WallpaperService.Engine {
 	private Object surfaceLock = new Object();
 
 	
-	public E3dEngine(WallpaperService paramWallpaperService)
+	public E3dEngine(WallpaperService service)
 	 {
-		paramWallpaperService.super();
-		this.wallpaperService = paramWallpaperService;
+		service.super();
+		this.wallpaperService = service;
 	}
 	
     /**
@@ -77,13 +77,13 @@ public class E3dEngine extends WallpaperService.Engine {
     }
     
     @Override
-    public void onCreate(SurfaceHolder paramSurfaceHolder) {
-        super.onCreate(paramSurfaceHolder);
+    public void onCreate(SurfaceHolder holder) {
+        super.onCreate(holder);
         if (GlobalConfig.DEBUG_ENABLED) {
             Log.d("E3dEngine", "E3dEngine " + engineId + " onCreate()" + engineId);
-            Log.d("E3dEngine", "E3dEngine " + engineId + " " + paramSurfaceHolder.toString());
+            Log.d("E3dEngine", "E3dEngine " + engineId + " " + holder.toString());
             Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " onCreate() " + engineId);
-            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " " + paramSurfaceHolder.toString());
+            Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + engineId + " " + holder.toString());
         }
     }
     
@@ -97,10 +97,10 @@ public class E3dEngine extends WallpaperService.Engine {
                 Log.d("E3dWallpaperService", "E3dEngine:onDestroy: remove E3dEngine " + engineId);      
             }
        
-            for (Iterator<WeakReference> localIterator = E3dWallpaperService.engines.iterator(); localIterator
+            for (Iterator<WeakReference> iterator = E3dWallpaperService.engines.iterator(); iterator
                     .hasNext();) {
-                if (((WeakReference) localIterator.next()).get() == this) {
-                    localIterator.remove();
+                if (((WeakReference) iterator.next()).get() == this) {
+                    iterator.remove();
                     break;
                 }
             }
@@ -131,7 +131,7 @@ public class E3dEngine extends WallpaperService.Engine {
     }
     
     @Override	
-    public void onSurfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2, int paramInt3)
+    public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height)
     {
 		if (GlobalConfig.DEBUG_ENABLED)
 		{
@@ -141,13 +141,13 @@ public class E3dEngine extends WallpaperService.Engine {
 
         synchronized (surfaceLock) {
             if (glView != null) {
-                glView.surfaceChanged(paramSurfaceHolder, paramInt1, paramInt2, paramInt3);
+                glView.surfaceChanged(holder, format, width, height);
             }
         }
 	}
 
     @Override
-    public void onSurfaceCreated(SurfaceHolder paramSurfaceHolder) {
+    public void onSurfaceCreated(SurfaceHolder holder) {
         if (GlobalConfig.DEBUG_ENABLED) {
             Log.d("E3dEngine",
                     "E3dEngine " + this.engineId + " onSurfaceCreated()"
@@ -157,7 +157,7 @@ public class E3dEngine extends WallpaperService.Engine {
         
         synchronized (surfaceLock) {
             // initiate GLSurfaceView
-            glView = new GLSurfaceView(paramSurfaceHolder);
+            glView = new GLSurfaceView(holder);
             if (glView != null) {            
                 glView.setEGLContextClientVersion(2);
             }
@@ -172,14 +172,14 @@ public class E3dEngine extends WallpaperService.Engine {
             if (glView != null) {
                 glView.setRenderer(renderer);
                 glView.setRenderMode(1);
-                glView.surfaceCreated(paramSurfaceHolder);
+                glView.surfaceCreated(holder);
             }
         }
       
     }
 
     @Override
-    public void onSurfaceDestroyed(SurfaceHolder paramSurfaceHolder) {
+    public void onSurfaceDestroyed(SurfaceHolder holder) {
         if (GlobalConfig.DEBUG_ENABLED) {
             Log.d("E3dEngine", "E3dEngine " + this.engineId + " onSurfaceDestroyed()" + this.engineId);
             Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onSurfaceDestroyed() " + this.engineId);
@@ -187,7 +187,7 @@ public class E3dEngine extends WallpaperService.Engine {
 
         synchronized (surfaceLock) {
             if (glView != null) {
-                glView.surfaceDestroyed(paramSurfaceHolder);
+                glView.surfaceDestroyed(holder);
             }
         }
     }
@@ -241,18 +241,18 @@ public class E3dEngine extends WallpaperService.Engine {
         super.onTouchEvent(event);
     }
     
-    public void onVisibilityChanged(boolean paramBoolean) {
+    public void onVisibilityChanged(boolean visible) {
 
 		if (GlobalConfig.DEBUG_ENABLED)     {
-			Log.d("E3dEngine", "E3dEngine " + this.engineId + " onVisibilityChanged() visible " + paramBoolean + " id " + this.engineId);     
-			Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onVisibilityChanged() visible " + paramBoolean + " id " + this.engineId);
+			Log.d("E3dEngine", "E3dEngine " + this.engineId + " onVisibilityChanged() visible " + visible + " id " + this.engineId);     
+			Log.d("E3dWallpaperService", "E3dEngine: E3dEngine " + this.engineId + " onVisibilityChanged() visible " + visible + " id " + this.engineId);
 		}
 		
-        super.onVisibilityChanged(paramBoolean);
+        super.onVisibilityChanged(visible);
         
         synchronized (surfaceLock) {
             if (glView != null) {
-                glView.onVisibilityChanged(paramBoolean);
+                glView.onVisibilityChanged(visible);
             } 
         }
     }

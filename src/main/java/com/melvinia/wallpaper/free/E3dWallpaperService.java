@@ -29,24 +29,24 @@ public class E3dWallpaperService extends WallpaperService {
 	protected void destroyResource() {}
 	protected Engine createEngine() { return new E3dEngine(this); }
 
-	protected void broadcastLocale(Locale paramLocale)
+	protected void broadcastLocale(Locale locale)
 	  {
 	    synchronized (E3dWallpaperService.engines)
 	    {
 	      if (GlobalConfig.DEBUG_ENABLED)
 	      {
 	        Log.d("E3dWallpaperService", "setLocale: begin to synchronize info to other " + E3dWallpaperService.engines.size());
-	        Log.d("E3dWallpaperService", "setLocale: '" + paramLocale.toString() + "'");
+	        Log.d("E3dWallpaperService", "setLocale: '" + locale.toString() + "'");
 	      }
 	      
-	      int i = 0;
+	      int queued = 0;
 	      
-	      Iterator localIterator = E3dWallpaperService.engines.iterator();
+	      Iterator iterator = E3dWallpaperService.engines.iterator();
 	      
-	      while (localIterator.hasNext())
+	      while (iterator.hasNext())
 	      {
-	        WeakReference localWeakReference = (WeakReference)localIterator.next();
-	        E3dEngine curEngine = (E3dEngine)localWeakReference.get();
+	        WeakReference reference = (WeakReference)iterator.next();
+	        E3dEngine curEngine = (E3dEngine)reference.get();
 	        
 	        if (curEngine != null)
 	        {
@@ -57,8 +57,8 @@ public class E3dWallpaperService extends WallpaperService {
 	        		renderer = curEngine.getRenderer();
 	        		
 	        		if (renderer != null) {
-	        			glView.queueEvent(new LocaleChangeTask(this, renderer, paramLocale));
-	        			i++;
+	        			glView.queueEvent(new LocaleChangeTask(this, renderer, locale));
+	        			queued++;
 	        		}
 	        	}
 	        }
@@ -67,7 +67,7 @@ public class E3dWallpaperService extends WallpaperService {
 
 	      if (GlobalConfig.DEBUG_ENABLED)
 	      {
-	        Log.d("E3dWallpaperService", "setLocale: finish to synchronize info to other [" + i + "]");
+	        Log.d("E3dWallpaperService", "setLocale: finish to synchronize info to other [" + queued + "]");
 	      }
 	    }
 	  }
@@ -91,16 +91,16 @@ public class E3dWallpaperService extends WallpaperService {
 	
 	  public Engine onCreateEngine()
 	  {
-		E3dEngine localE3dEngine = (E3dEngine) createEngine();
+		E3dEngine engine = (E3dEngine) createEngine();
 	    if (GlobalConfig.DEBUG_ENABLED) {
 	      Log.d("E3dWallpaperService", "E3dWallpaperService::onCreateEngine(), gCount=" + this.engineCount);
 	    }
 
 	    synchronized (engines) {
-	        engines.addLast(new WeakReference(localE3dEngine));
+	        engines.addLast(new WeakReference(engine));
 	    }
 
-	    return localE3dEngine;
+	    return engine;
 	  }
 	  
 	
@@ -115,14 +115,14 @@ public class E3dWallpaperService extends WallpaperService {
 		  }
 		  synchronized (engines)
 		  {
-			  Iterator localIterator = engines.iterator();
+			  Iterator iterator = engines.iterator();
 			  
-			  while (localIterator.hasNext())
+			  while (iterator.hasNext())
 			  {
-				  WeakReference localWeakReference = (WeakReference)localIterator.next();
+				  WeakReference reference = (WeakReference)iterator.next();
 				  
-				  if (localWeakReference.get() != null)
-					  localWeakReference.clear();
+				  if (reference.get() != null)
+					  reference.clear();
 			  }
 			  
 			  engines.clear();

@@ -16,7 +16,7 @@ final E3dWallpaperService service;
         this.service = service;
     }
 
-    public void onReceive(Context arg1, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         if (GlobalConfig.DEBUG_ENABLED) {
             Log.d("E3dWallpaperService", "mLocaleReceiver onReceive intent.getAction(): "
                     + intent.getAction());
