@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 
 class NativeLockExcludingZipFilter implements FilenameFilter {
 	@Override
-	public boolean accept(File file, String name) {
+	public boolean accept(File dir, String name) {
 		return (name.endsWith(".zip") && !name.contains("com.xw.nativelock"));
 	}
 }

@@ -41,33 +41,33 @@ public class NoiseDetectThread extends Thread{
 		try{
 			recorder.startRecording();
 			byte[] buffer = new byte[bufferSize];
-			int v=0;
-			int c=0;
+			int levelSum=0;
+			int reads=0;
 			while(!stopped){
-				c++;
+				reads++;
 				Thread.sleep(100);
-				long ot=System.currentTimeMillis();
-				int r=recorder.read(buffer, 0, bufferSize);
-				r=Math.max(r, 0)+1;
-				int numberOfReadBytes = 0;
-				for (int i = 0; i < r - 1; i++) {
-					numberOfReadBytes += Math.abs(buffer[i]);
+				long readStart=System.currentTimeMillis();
+				int bytesRead=recorder.read(buffer, 0, bufferSize);
+				bytesRead=Math.max(bytesRead, 0)+1;
+				int amplitudeSum = 0;
+				for (int i = 0; i < bytesRead - 1; i++) {
+					amplitudeSum += Math.abs(buffer[i]);
 				}
-				Integer tv=Integer.valueOf( numberOfReadBytes/ r);
-			    v+=tv.intValue();
-			    long t=System.currentTimeMillis()-ot;
-			    if(t<100&&c<=5){  
+				Integer tv=Integer.valueOf( amplitudeSum/ bytesRead);
+			    levelSum+=tv.intValue();
+			    long readTime=System.currentTimeMillis()-readStart;
+			    if(readTime<100&&reads<=5){  
 					continue;
 				}else{
-					int a=(int) (v/c);
-					if(a>THRESHOLD)
+					int level=(int) (levelSum/reads);
+					if(level>THRESHOLD)
 					{
 						handler.sendEmptyMessage(messageWhat);
-						v=0;
-					    c=1;
+						levelSum=0;
+					    reads=1;
 					}else{
-						v=0;
-						c=0;
+						levelSum=0;
+						reads=0;
 					}
 				}	
 			}

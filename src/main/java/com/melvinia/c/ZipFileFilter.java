@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 
 class ZipFileFilter implements FilenameFilter { 
 	@Override
-	public boolean accept(File file, String name) { 
+	public boolean accept(File dir, String name) { 
 		return name.endsWith(".zip"); 
 	} 
 }

@@ -7,9 +7,9 @@ class BatteryLevelRunnable implements Runnable {
     private final String level;
     final JellyFishRenderer renderer;
 
-    BatteryLevelRunnable(JellyFishRenderer renderer, String str) {
+    BatteryLevelRunnable(JellyFishRenderer renderer, String level) {
         this.renderer = renderer;
-        this.level = str;
+        this.level = level;
     }
 
     @Override

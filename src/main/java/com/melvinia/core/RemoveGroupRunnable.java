@@ -6,9 +6,9 @@ class RemoveGroupRunnable implements Runnable {
     private final String groupName;
     final JellyFishRenderer renderer;
 
-    RemoveGroupRunnable(JellyFishRenderer renderer, String str) {
+    RemoveGroupRunnable(JellyFishRenderer renderer, String groupName) {
         this.renderer = renderer;
-        this.groupName = str;
+        this.groupName = groupName;
     }
 
     @Override

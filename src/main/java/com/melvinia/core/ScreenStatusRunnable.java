@@ -6,9 +6,9 @@ class ScreenStatusRunnable implements Runnable {
     private final String status;
     final JellyFishRenderer renderer;
 
-    ScreenStatusRunnable(JellyFishRenderer renderer, String str) {
+    ScreenStatusRunnable(JellyFishRenderer renderer, String status) {
         this.renderer = renderer;
-        this.status = str;
+        this.status = status;
     }
 
     @Override

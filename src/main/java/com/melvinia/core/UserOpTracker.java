@@ -29,11 +29,11 @@ public class UserOpTracker implements Runnable {
 
     private String opPackage;
 
-    public UserOpTracker(Context context, String objectName, String op_package) {
+    public UserOpTracker(Context context, String objectName, String opPackage) {
 
         this.context = context;
         this.objectName = objectName;
-        this.opPackage = op_package;
+        this.opPackage = opPackage;
     }
 
     @Override
@@ -45,33 +45,33 @@ public class UserOpTracker implements Runnable {
 
             // request(POST) parameters
             HttpPost httppost = new HttpPost(uri);
-            List<NameValuePair> localArrayList = new ArrayList<NameValuePair>();
-            localArrayList.add(new BasicNameValuePair("method", "tracuseropdynamicresource"));
-            localArrayList.add(new BasicNameValuePair("appkey", GlobalConfig.APP_KEY));
-            localArrayList.add(new BasicNameValuePair("user_token", GlobalConfig.USER_TOKEN));
-            localArrayList.add(new BasicNameValuePair("from_package", context.getPackageName()));
-            localArrayList.add(new BasicNameValuePair("op_package", opPackage));
-            localArrayList.add(new BasicNameValuePair("objname", objectName));
-            localArrayList.add(new BasicNameValuePair("event", String.valueOf(650)));
-            localArrayList.add(new BasicNameValuePair("version_code", String.valueOf(AppInfo.getVersionCode(context))));
-            localArrayList.add(new BasicNameValuePair("version_name", AppInfo.getVersionName(context)));
-            localArrayList.add(new BasicNameValuePair("published_channel", AppInfo.getUmengChannel(context)));
-            localArrayList.add(new BasicNameValuePair("language", String.valueOf((int) AppInfo.getLanguageCode())));
+            List<NameValuePair> params = new ArrayList<NameValuePair>();
+            params.add(new BasicNameValuePair("method", "tracuseropdynamicresource"));
+            params.add(new BasicNameValuePair("appkey", GlobalConfig.APP_KEY));
+            params.add(new BasicNameValuePair("user_token", GlobalConfig.USER_TOKEN));
+            params.add(new BasicNameValuePair("from_package", context.getPackageName()));
+            params.add(new BasicNameValuePair("op_package", opPackage));
+            params.add(new BasicNameValuePair("objname", objectName));
+            params.add(new BasicNameValuePair("event", String.valueOf(650)));
+            params.add(new BasicNameValuePair("version_code", String.valueOf(AppInfo.getVersionCode(context))));
+            params.add(new BasicNameValuePair("version_name", AppInfo.getVersionName(context)));
+            params.add(new BasicNameValuePair("published_channel", AppInfo.getUmengChannel(context)));
+            params.add(new BasicNameValuePair("language", String.valueOf((int) AppInfo.getLanguageCode())));
 
 
             LogUtil.logDebug("dbg", TAG + "->mUserToken:" + GlobalConfig.USER_TOKEN +
                     " || op_pacakage:" + opPackage + " || getPackageName:" + context.getPackageName() + " || mObjectName:" + objectName);
 
-            httppost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
+            httppost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 
             // get HttpResponse
-            HttpResponse localHttpResponse = HttpClientManager.getInstance().getClient().execute(httppost);
+            HttpResponse response = HttpClientManager.getInstance().getClient().execute(httppost);
 
             // check the http response status
-            if (localHttpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 
                 // get the returned message
-                String str = EntityUtils.toString(localHttpResponse.getEntity());
+                String str = EntityUtils.toString(response.getEntity());
                 LogUtil.logDebug("dbg", TAG + "->msg:" + str);
 
             } else {
