@@ -23,7 +23,7 @@ class BatteryHandler extends Handler {
                     return;
                 case 0:
                     this.renderer.setBatteryLevel();
-                    this.renderer.batteryHandler.sendMessageDelayed(this.renderer.batteryHandler.obtainMessage(0), this.renderer.batteryFlag);
+                    this.renderer.batteryHandler.sendMessageDelayed(this.renderer.batteryHandler.obtainMessage(0), this.renderer.batteryInterval);
                     return;
                 default:
                     return;

@@ -37,7 +37,7 @@ public class JellyFishRenderer implements GLSurfaceView.Renderer {
     int mHeight;
 
     BatteryHandler batteryHandler;
-    long batteryFlag = 60 * 1000; // battery polling interval, ms
+    long batteryInterval = 60 * 1000; // battery polling interval, ms
 
     BlowHandler handler;
     NoiseDetectThread recordThread;

@@ -73,11 +73,11 @@ public class JellyFishRendererTest {
         WallpaperRun.sync(view);
         run(0);
         battery(42);
-        run(renderer.batteryFlag);
+        run(renderer.batteryInterval);
         engine.onVisibilityChanged(false);
         WallpaperRun.sync(view);
         battery(13);
-        run(2 * renderer.batteryFlag);
+        run(2 * renderer.batteryInterval);
         String calls = log.calls();
         assertTrue(calls, calls.contains("setBatteryLevel 57" + id + "setBatteryLevel 42" + id));
         assertFalse(calls, calls.contains("setBatteryLevel 13"));
