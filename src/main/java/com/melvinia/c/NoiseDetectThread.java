@@ -59,7 +59,7 @@ public class NoiseDetectThread extends Thread{
 			    if(readTime<100&&reads<=5){  
 					continue;
 				}else{
-					int level=(int) (levelSum/reads);
+					int level=levelSum/reads;
 					if(level>THRESHOLD)
 					{
 						handler.sendEmptyMessage(messageWhat);

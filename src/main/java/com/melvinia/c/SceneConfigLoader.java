@@ -109,7 +109,7 @@ public class SceneConfigLoader {
 					Enumeration<? extends ZipEntry> zipEntries = file.entries();
 					while(zipEntries.hasMoreElements())
 					{
-						ZipEntry entry = (ZipEntry)zipEntries.nextElement();
+						ZipEntry entry = zipEntries.nextElement();
 						String entryName = entry.getName();
 						if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
 							File entryFile = new File(entryName);
@@ -194,7 +194,7 @@ public class SceneConfigLoader {
 					Enumeration<? extends ZipEntry> zipEntries = file.entries();
 					while(zipEntries.hasMoreElements())
 					{
-						ZipEntry entry = (ZipEntry)zipEntries.nextElement();
+						ZipEntry entry = zipEntries.nextElement();
 						String entryName = entry.getName();
 						if (entryName.equals(CONFIG_NAME) || entryName.endsWith(CONFIG_NAME)) {
 							File entryFile = new File(entryName);

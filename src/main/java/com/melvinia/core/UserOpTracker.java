@@ -56,7 +56,7 @@ public class UserOpTracker implements Runnable {
             params.add(new BasicNameValuePair("version_code", String.valueOf(AppInfo.getVersionCode(context))));
             params.add(new BasicNameValuePair("version_name", AppInfo.getVersionName(context)));
             params.add(new BasicNameValuePair("published_channel", AppInfo.getUmengChannel(context)));
-            params.add(new BasicNameValuePair("language", String.valueOf((int) AppInfo.getLanguageCode())));
+            params.add(new BasicNameValuePair("language", String.valueOf(AppInfo.getLanguageCode())));
 
 
             LogUtil.logDebug("dbg", TAG + "->mUserToken:" + GlobalConfig.USER_TOKEN +

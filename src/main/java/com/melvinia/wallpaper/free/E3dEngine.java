@@ -99,7 +99,7 @@ public class E3dEngine extends WallpaperService.Engine {
        
             for (Iterator<WeakReference> iterator = E3dWallpaperService.engines.iterator(); iterator
                     .hasNext();) {
-                if (((WeakReference) iterator.next()).get() == this) {
+                if (iterator.next().get() == this) {
                     iterator.remove();
                     break;
                 }
