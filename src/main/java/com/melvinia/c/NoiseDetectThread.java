@@ -53,8 +53,7 @@ public class NoiseDetectThread extends Thread{
 				for (int i = 0; i < bytesRead - 1; i++) {
 					amplitudeSum += Math.abs(buffer[i]);
 				}
-				Integer tv=Integer.valueOf( amplitudeSum/ bytesRead);
-			    levelSum+=tv.intValue();
+			    levelSum+=amplitudeSum/bytesRead;
 			    long readTime=System.currentTimeMillis()-readStart;
 			    if(readTime<100&&reads<=5){  
 					continue;

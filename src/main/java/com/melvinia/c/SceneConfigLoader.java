@@ -35,8 +35,7 @@ public class SceneConfigLoader {
 			InputStream inputStream = assetMgr.open(fileName);
 			inputReader = new InputStreamReader(inputStream);
 			BufferedReader bufReader = new BufferedReader(inputReader);   
-			String line="";  
-			line = bufReader.readLine(); 
+			String line = bufReader.readLine();
 			if (line != null) {
 				String[] items = line.split(" ");
 				if (items != null && items.length >= 3) {
@@ -117,8 +116,7 @@ public class SceneConfigLoader {
 								InputStream inputStream = file.getInputStream(entry);
 								inputReader = new InputStreamReader(inputStream);
 								BufferedReader bufReader = new BufferedReader(inputReader);   
-								String line="";  
-								line = bufReader.readLine(); 
+								String line = bufReader.readLine();
 								if (line != null) {
 									String[] items = line.split(" ");
 									if (items != null && items.length >= 3) {
@@ -202,8 +200,7 @@ public class SceneConfigLoader {
 								InputStream inputStream = file.getInputStream(entry);
 								inputReader = new InputStreamReader(inputStream);
 								BufferedReader bufReader = new BufferedReader(inputReader);
-								String line="";  
-								line = bufReader.readLine();
+								String line = bufReader.readLine();
 								if (GlobalConfig.DEBUG_ENABLED)
 									Log.i(GlobalConfig.LOG_TAG, "ConfigFile::getTopSettingFromFiles line--->>>>" + line);
 								if (line != null) {

@@ -71,8 +71,7 @@ public class UserOpTracker implements Runnable {
             if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 
                 // get the returned message
-                String str = EntityUtils.toString(response.getEntity());
-                LogUtil.logDebug("dbg", TAG + "->msg:" + str);
+                LogUtil.logDebug("dbg", TAG + "->msg:" + EntityUtils.toString(response.getEntity()));
 
             } else {
 

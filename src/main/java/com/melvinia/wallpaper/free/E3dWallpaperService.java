@@ -82,9 +82,7 @@ public class E3dWallpaperService extends WallpaperService {
 	    }     
 	    instance = new WeakReference(this);
 	    createResource();
-        IntentFilter localIntentFilter = new IntentFilter("android.intent.action.LOCALE_CHANGED");
-        
-        registerReceiver(this.localeReceiver, localIntentFilter);
+        registerReceiver(this.localeReceiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
 	    
 	    engineCount = 0;
 	  }
