@@ -224,12 +224,12 @@ public class E3dEngine extends WallpaperService.Engine {
             final int pointerCount = event.getPointerCount();
             for (int index = 0; index < pointerCount; index++) {
                 // Forward every pointer's current position with its pointer id
-                final int idx = event.getPointerId(index);
+                final int id = event.getPointerId(index);
                 final float x = event.getX(index);
                 final float y = event.getY(index);                
                 
                 if (renderer != null) {
-                    glView.queueEvent(new TouchMoveTask(this, action, idx, x, y));
+                    glView.queueEvent(new TouchMoveTask(this, action, id, x, y));
                 }
             }
             break;
