@@ -67,7 +67,7 @@ public final class PushRequest extends GeneratedMessage
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
-            while (done == false) {
+            while (!done) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
@@ -78,27 +78,27 @@ public final class PushRequest extends GeneratedMessage
                             done = true;
                         break;
                     case 10:
-                        this.bitField0 = (0x1 | this.bitField0);
+                        this.bitField0 |= 0x1;
                         this.version = input.readBytes();
                         break;
                     case 18:
-                        this.bitField0 = (0x2 | this.bitField0);
+                        this.bitField0 |= 0x2;
                         this.signature = input.readBytes();
                         break;
                     case 24:
-                        this.bitField0 = (0x4 | this.bitField0);
+                        this.bitField0 |= 0x4;
                         this.serialNo = input.readInt32();
                         break;
                     case 32:
-                        this.bitField0 = (0x8 | this.bitField0);
+                        this.bitField0 |= 0x8;
                         this.timestamp = input.readInt32();
                         break;
                     case 42:
-                        this.bitField0 = (0x10 | this.bitField0);
+                        this.bitField0 |= 0x10;
                         this.checksum = input.readBytes();
                         break;
                     case 50:
-                        this.bitField0 = (0x20 | this.bitField0);
+                        this.bitField0 |= 0x20;
                         this.salt = input.readBytes();
                         break;
                     case 56:
@@ -109,13 +109,13 @@ public final class PushRequest extends GeneratedMessage
                         if (value == null) {
                             unknownFields.mergeVarintField(ENCRYPTION_FIELD_NUMBER, rawValue);
                         } else {
-                            this.bitField0 = (0x40 | this.bitField0);
+                            this.bitField0 |= 0x40;
                             this.encryption = value;
                         }
 
                         break;
                     case 66:
-                        this.bitField0 = (0x80 | this.bitField0);
+                        this.bitField0 |= 0x80;
                         this.entity = input.readBytes();
                 }
             }

@@ -74,14 +74,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setVersion(String value) {
-        this.bitField0 = (0x1 | this.bitField0);
+        this.bitField0 |= 0x1;
         this.version = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearVersion() {
-        this.bitField0 = (~0x1 & this.bitField0);
+        this.bitField0 &= ~0x1;
         this.version = "";
         onChanged();
         return this;
@@ -96,14 +96,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setSignature(String value) {
-        this.bitField0 = (0x2 | this.bitField0);
+        this.bitField0 |= 0x2;
         this.signature = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearSignature() {
-        this.bitField0 = (~0x2 & this.bitField0);
+        this.bitField0 &= ~0x2;
         this.signature = "";
         onChanged();
         return this;
@@ -118,14 +118,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setSerialNo(int value) {
-        this.bitField0 = (0x4 | this.bitField0);
+        this.bitField0 |= 0x4;
         this.serialNo = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearSerialNo() {
-        this.bitField0 = (~0x4 & this.bitField0);
+        this.bitField0 &= ~0x4;
         this.serialNo = 0;
         onChanged();
         return this;
@@ -140,14 +140,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setTimestamp(int value) {
-        this.bitField0 = (0x8 | this.bitField0);
+        this.bitField0 |= 0x8;
         this.timestamp = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearTimestamp() {
-        this.bitField0 = (~0x8 & this.bitField0);
+        this.bitField0 &= ~0x8;
         this.timestamp = 0;
         onChanged();
         return this;
@@ -162,14 +162,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setChecksum(String value) {
-        this.bitField0 = (0x10 | this.bitField0);
+        this.bitField0 |= 0x10;
         this.checksum = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearChecksum() {
-        this.bitField0 = (~0x10 & this.bitField0);
+        this.bitField0 &= ~0x10;
         this.checksum = "";
         onChanged();
         return this;
@@ -184,14 +184,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setSalt(String value) {
-        this.bitField0 = (0x20 | this.bitField0);
+        this.bitField0 |= 0x20;
         this.salt = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearSalt() {
-        this.bitField0 = (~0x20 & this.bitField0);
+        this.bitField0 &= ~0x20;
         this.salt = "";
         onChanged();
         return this;
@@ -206,14 +206,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setEncryption(Encryption value) {
-        this.bitField0 = (0x40 | this.bitField0);
+        this.bitField0 |= 0x40;
         this.encryption = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearEncryption() {
-        this.bitField0 = (~0x40 & this.bitField0);
+        this.bitField0 &= ~0x40;
         this.encryption = Encryption.JSON;
         onChanged();
         return this;
@@ -228,14 +228,14 @@ public final class PushRequestBuilder extends GeneratedMessage.Builder<PushReque
     }
 
     public PushRequestBuilder setEntity(ByteString value) {
-        this.bitField0 = (0x80 | this.bitField0);
+        this.bitField0 |= 0x80;
         this.entity = value;
         onChanged();
         return this;
     }
 
     public PushRequestBuilder clearEntity() {
-        this.bitField0 = (~0x80 & this.bitField0);
+        this.bitField0 &= ~0x80;
         this.entity = ByteString.EMPTY;
         onChanged();
         return this;
